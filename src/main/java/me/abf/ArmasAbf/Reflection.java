@@ -1,0 +1,191 @@
+package me.abf.ArmasAbf;
+
+import java.lang.reflect.Field;
+
+/**
+ * Reads and writes fields by reflection. Every failure comes back as null or false, so a
+ * misspelled field name cannot be told apart from a real null value.
+ */
+public class Reflection
+{
+  /**
+   * Static field read: a null instance is passed to Field.get.
+   */
+  public static <T> T get(Class<?> clazz, Class<T> type, String fieldName, String version)
+  {
+    return get(clazz, type, null, fieldName, version);
+  }
+  
+  public static <T> T get(Object o, Class<T> type, String fieldName, String version)
+  {
+    // Only fields declared on the object's own class are found, not inherited ones.
+    return get(o.getClass(), type, o, fieldName, version);
+  }
+  
+  public static <T> T get(Class<?> clazz, Class<T> type, Object o, String fieldName, String version)
+  {
+    try
+    {
+      // The lookup covers only this class's declared fields, including private ones.
+      Field f = clazz.getDeclaredField(fieldName);
+      f.setAccessible(true);
+      // Reading the "modifiers" field of Field itself fails on newer JDKs with
+      // NoSuchFieldException, which makes this method return null.
+      Field modifiersField = Field.class.getDeclaredField("modifiers");
+      boolean accessible = modifiersField.isAccessible();
+      if (!accessible) {
+        modifiersField.setAccessible(true);
+      }
+      try
+      {
+        // type.cast throws ClassCastException when the value is of another type, and that is
+        // caught below as null.
+        return type.cast(f.get(o));
+      }
+      finally
+      {
+        if (!accessible) {
+          modifiersField.setAccessible(false);
+        }
+      }
+    }
+    catch (IllegalArgumentException e)
+    {
+      return null;
+    }
+    catch (IllegalAccessException e)
+    {
+      return null;
+    }
+    catch (NoSuchFieldException e)
+    {
+      return null;
+    }
+    catch (SecurityException e)
+    {
+      return null;
+    }
+    catch (ClassCastException e) {}
+    return null;
+  }
+  
+  public static boolean set(Object o, String fieldName, Object newValue, String version)
+  {
+    return set(o.getClass(), o, fieldName, newValue, version);
+  }
+  
+  public static boolean set(Class<?> clazz, String fieldName, Object newValue, String version)
+  {
+    return set(clazz, null, fieldName, newValue, version);
+  }
+  
+  /**
+   * Returns true only if the assignment completed. The version argument is unused here.
+   */
+  public static boolean set(Class<?> clazz, Object o, String fieldName, Object newValue, String version)
+  {
+    try
+    {
+      Field f = clazz.getDeclaredField(fieldName);
+      boolean origAccess = f.isAccessible();
+      Field modifiersField = Field.class.getDeclaredField("modifiers");
+      int modifiers = f.getModifiers();
+      // 0x10 is Modifier.FINAL. The flag is cleared with 0xFFFFFFEF (all bits except 0x10) so that
+      // a final field can be written, then set back in the finally block.
+      boolean isFinal = (modifiers & 0x10) == 16;
+      if (!origAccess) {
+        f.setAccessible(true);
+      }
+      if (isFinal)
+      {
+        modifiersField.setAccessible(true);
+        modifiersField.setInt(f, modifiers & 0xFFFFFFEF);
+      }
+      try
+      {
+        f.set(o, newValue);
+      }
+      finally
+      {
+        // Restoring the modifiers and the accessibility in finally keeps the Field's state as it
+        // was, even when the set throws.
+        if (isFinal) {
+          modifiersField.setInt(f, modifiers | 0x10);
+        }
+        if (!origAccess) {
+          f.setAccessible(false);
+        }
+      }
+    }
+    catch (IllegalArgumentException e)
+    {
+      return false;
+    }
+    catch (IllegalAccessException e)
+    {
+      return false;
+    }
+    catch (NoSuchFieldException e)
+    {
+      return false;
+    }
+    catch (SecurityException e)
+    {
+      return false;
+    }
+    return true;
+  }
+  
+  /**
+   * Same as the name-based set, but for a Field already looked up, so it works on inherited fields
+   * too.
+   */
+  public static boolean set(Object o, Field f, Object newValue, String version)
+  {
+    try
+    {
+      boolean origAccess = f.isAccessible();
+      Field modifiersField = Field.class.getDeclaredField("modifiers");
+      int modifiers = f.getModifiers();
+      boolean isFinal = (modifiers & 0x10) == 16;
+      if (!origAccess) {
+        f.setAccessible(true);
+      }
+      if (isFinal)
+      {
+        modifiersField.setAccessible(true);
+        modifiersField.setInt(f, modifiers & 0xFFFFFFEF);
+      }
+      try
+      {
+        f.set(o, newValue);
+      }
+      finally
+      {
+        if (isFinal) {
+          modifiersField.setInt(f, modifiers | 0x10);
+        }
+        if (!origAccess) {
+          f.setAccessible(false);
+        }
+      }
+    }
+    catch (IllegalArgumentException e)
+    {
+      return false;
+    }
+    catch (IllegalAccessException e)
+    {
+      return false;
+    }
+    catch (NoSuchFieldException e)
+    {
+      return false;
+    }
+    catch (SecurityException e)
+    {
+      return false;
+    }
+    return true;
+  }
+}
