@@ -1,0 +1,9 @@
+// Stand-in for Towny (com.palmergames.bukkit.towny.object.TownyPermission): plain, the members Prot calls; Towny is not loaded by the stand-in server.
+package com.palmergames.bukkit.towny.object;
+
+public class TownyPermission {
+
+	public enum ActionType {
+		BUILD
+	}
+}

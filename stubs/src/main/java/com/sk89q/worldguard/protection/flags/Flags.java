@@ -1,0 +1,61 @@
+// Stand-in for WorldGuard (com.sk89q.worldguard.protection.flags.Flags): plain, the members Prot calls; WorldGuard is not loaded by the stand-in server.
+package com.sk89q.worldguard.protection.flags;
+
+public class Flags {
+
+	public static final StateFlag BLOCK_BREAK = new StateFlag("block-break");
+	public static final StateFlag BLOCK_PLACE = new StateFlag("block-place");
+	public static final StateFlag BUILD = new StateFlag("build");
+	public static final StateFlag CHEST_ACCESS = new StateFlag("chest-access");
+	public static final StateFlag CHORUS_TELEPORT = new StateFlag("chorus-teleport");
+	public static final StateFlag CREEPER_EXPLOSION = new StateFlag("creeper-explosion");
+	public static final StateFlag DAMAGE_ANIMALS = new StateFlag("damage-animals");
+	public static final StateFlag DESTROY_VEHICLE = new StateFlag("destroy-vehicle");
+	public static final StateFlag ENDER_BUILD = new StateFlag("ender-build");
+	public static final StateFlag ENDERDRAGON_BLOCK_DAMAGE = new StateFlag("enderdragon-block-damage");
+	public static final StateFlag ENDERPEARL = new StateFlag("enderpearl");
+	public static final StateFlag ENTITY_ITEM_FRAME_DESTROY = new StateFlag("entity-item-frame-destroy");
+	public static final StateFlag ENTITY_PAINTING_DESTROY = new StateFlag("entity-painting-destroy");
+	public static final StateFlag ENTRY = new StateFlag("entry");
+	public static final StateFlag EXIT = new StateFlag("exit");
+	public static final StateFlag EXIT_VIA_TELEPORT = new StateFlag("exit-via-teleport");
+	public static final StateFlag EXP_DROPS = new StateFlag("exp-drops");
+	public static final StateFlag FALL_DAMAGE = new StateFlag("fall-damage");
+	public static final StateFlag FIRE_SPREAD = new StateFlag("fire-spread");
+	public static final StateFlag FIREWORK_DAMAGE = new StateFlag("firework-damage");
+	public static final StateFlag GHAST_FIREBALL = new StateFlag("ghast-fireball");
+	public static final StateFlag GRASS_SPREAD = new StateFlag("grass-spread");
+	public static final StateFlag ICE_FORM = new StateFlag("ice-form");
+	public static final StateFlag ICE_MELT = new StateFlag("ice-melt");
+	public static final StateFlag INTERACT = new StateFlag("interact");
+	public static final StateFlag INVINCIBILITY = new StateFlag("invincibility");
+	public static final StateFlag ITEM_DROP = new StateFlag("item-drop");
+	public static final StateFlag ITEM_PICKUP = new StateFlag("item-pickup");
+	public static final StateFlag LAVA_FIRE = new StateFlag("lava-fire");
+	public static final StateFlag LAVA_FLOW = new StateFlag("lava-flow");
+	public static final StateFlag LEAF_DECAY = new StateFlag("leaf-decay");
+	public static final StateFlag LIGHTER = new StateFlag("lighter");
+	public static final StateFlag LIGHTNING = new StateFlag("lightning");
+	public static final StateFlag MOB_DAMAGE = new StateFlag("mob-damage");
+	public static final StateFlag MOB_SPAWNING = new StateFlag("mob-spawning");
+	public static final StateFlag MUSHROOMS = new StateFlag("mushrooms");
+	public static final StateFlag MYCELIUM_SPREAD = new StateFlag("mycelium-spread");
+	public static final StateFlag OTHER_EXPLOSION = new StateFlag("other-explosion");
+	public static final StateFlag PASSTHROUGH = new StateFlag("passthrough");
+	public static final StateFlag PISTONS = new StateFlag("pistons");
+	public static final StateFlag PLACE_VEHICLE = new StateFlag("place-vehicle");
+	public static final StateFlag POTION_SPLASH = new StateFlag("potion-splash");
+	public static final StateFlag PVP = new StateFlag("pvp");
+	public static final StateFlag RECEIVE_CHAT = new StateFlag("receive-chat");
+	public static final StateFlag RIDE = new StateFlag("ride");
+	public static final StateFlag SEND_CHAT = new StateFlag("send-chat");
+	public static final StateFlag SLEEP = new StateFlag("sleep");
+	public static final StateFlag SNOW_FALL = new StateFlag("snow-fall");
+	public static final StateFlag SNOW_MELT = new StateFlag("snow-melt");
+	public static final StateFlag SOIL_DRY = new StateFlag("soil-dry");
+	public static final StateFlag TNT = new StateFlag("tnt");
+	public static final StateFlag USE = new StateFlag("use");
+	public static final StateFlag VINE_GROWTH = new StateFlag("vine-growth");
+	public static final StateFlag WATER_FLOW = new StateFlag("water-flow");
+	public static final StateFlag WITHER_DAMAGE = new StateFlag("wither-damage");
+}

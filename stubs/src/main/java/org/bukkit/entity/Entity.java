@@ -1,0 +1,14 @@
+// Stand-in for the Bukkit API (org.bukkit.entity.Entity).
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.World;
+
+public interface Entity {
+
+	String getName();
+
+	World getWorld();
+
+	Location getLocation();
+}

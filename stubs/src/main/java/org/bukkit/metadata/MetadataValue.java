@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API (org.bukkit.metadata.MetadataValue).
+package org.bukkit.metadata;
+
+public interface MetadataValue {
+
+	Object value();
+}
