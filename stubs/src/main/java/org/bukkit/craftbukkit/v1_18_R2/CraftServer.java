@@ -197,8 +197,11 @@ public final class CraftServer implements Server {
 		return operators.contains(name.toLowerCase());
 	}
 
-	public void print(String receiver, String line) {
-		out.println(receiver + ": " + line);
+	// A message of several lines shows as that many lines.
+	public void print(String receiver, String message) {
+		for (String line : message.split("\n", -1)) {
+			out.println(receiver + ": " + line);
+		}
 	}
 
 	// The type, amount, name, lore, head texture and enchantments of an item.
