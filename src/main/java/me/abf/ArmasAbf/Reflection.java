@@ -88,11 +88,12 @@ public class Reflection
     {
       Field f = clazz.getDeclaredField(fieldName);
       boolean origAccess = f.isAccessible();
-      Field modifiersField = Field.class.getDeclaredField("modifiers");
       int modifiers = f.getModifiers();
       // 0x10 is Modifier.FINAL. The flag is cleared with 0xFFFFFFEF (all bits except 0x10) so that
       // a final field can be written, then set back in the finally block.
       boolean isFinal = (modifiers & 0x10) == 16;
+      // Looked up only for a final field: newer JDKs lack it, and a plain field needs no change.
+      Field modifiersField = isFinal ? Field.class.getDeclaredField("modifiers") : null;
       if (!origAccess) {
         f.setAccessible(true);
       }

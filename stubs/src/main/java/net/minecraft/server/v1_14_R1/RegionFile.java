@@ -1,0 +1,18 @@
+// Stand-in for Minecraft server internals (net.minecraft.server.v1_14_R1.RegionFile): plain, the members the
+// version helpers call; no job reaches them.
+package net.minecraft.server.v1_14_R1;
+
+import java.io.DataInputStream;
+import java.io.File;
+import java.io.IOException;
+
+public class RegionFile {
+
+	public RegionFile(File file) throws IOException {
+		throw new UnsupportedOperationException("stand-in: no Minecraft server internals");
+	}
+
+	public DataInputStream a(ChunkCoordIntPair pos) {
+		throw new UnsupportedOperationException("stand-in: no Minecraft server internals");
+	}
+}
