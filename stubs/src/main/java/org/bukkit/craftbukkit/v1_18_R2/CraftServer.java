@@ -204,9 +204,9 @@ public final class CraftServer implements Server {
 		}
 	}
 
-	// The type, amount, name, lore, head texture and enchantments of an item.
+	// The type (with its legacy data, if any), amount, name, lore, head texture and enchantments of an item.
 	public static String describe(ItemStack item) {
-		StringBuilder text = new StringBuilder(item.getType() + " x" + item.getAmount());
+		StringBuilder text = new StringBuilder(item.getType() + (item.getDurability() == 0 ? "" : ":" + item.getDurability()) + " x" + item.getAmount());
 		if (item.hasItemMeta()) {
 			ItemMeta meta = item.getItemMeta();
 			if (meta.getDisplayName() != null) {

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft server internals (net.minecraft.server.v1_11_R1.TileEntity): plain, the members the
+// version helpers call; no job reaches them.
+package net.minecraft.server.v1_11_R1;
+
+public class TileEntity {
+
+	public void update() {
+		throw new UnsupportedOperationException("stand-in: no Minecraft server internals");
+	}
+}

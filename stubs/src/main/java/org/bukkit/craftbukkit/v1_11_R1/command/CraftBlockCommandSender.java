@@ -1,0 +1,12 @@
+// Stand-in for CraftBukkit (org.bukkit.craftbukkit.v1_11_R1.command.CraftBlockCommandSender): plain, the members the version
+// helpers call; no job reaches them.
+package org.bukkit.craftbukkit.v1_11_R1.command;
+
+import org.bukkit.block.Block;
+
+public class CraftBlockCommandSender {
+
+	public Block getBlock() {
+		throw new UnsupportedOperationException("stand-in: no Minecraft server internals");
+	}
+}
