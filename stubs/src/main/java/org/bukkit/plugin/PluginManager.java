@@ -1,4 +1,4 @@
-// Stand-in for the Bukkit API (org.bukkit.plugin.PluginManager): the loaded plug-ins and their listeners.
+// Stand-in for the Bukkit API (org.bukkit.plugin.PluginManager): the loaded plug-ins.
 package org.bukkit.plugin;
 
 import java.util.ArrayList;
@@ -9,7 +9,6 @@ import org.bukkit.event.Listener;
 public class PluginManager {
 
 	private final List<Plugin> plugins = new ArrayList<>();
-	private final List<Listener> listeners = new ArrayList<>();
 
 	public void addPlugin(Plugin plugin) {
 		plugins.add(plugin);
@@ -28,15 +27,7 @@ public class PluginManager {
 		return plugins;
 	}
 
-	// No events are fired by this stand-in; the listener is only kept.
+	// No events are fired by this stand-in, so a listener has nothing to be registered for.
 	public void registerEvents(Listener listener, Plugin plugin) {
-		if (!plugin.isEnabled()) {
-			throw new IllegalStateException("Plugin attempted to register " + listener + " while not enabled");
-		}
-		listeners.add(listener);
-	}
-
-	public List<Listener> getListeners() {
-		return listeners;
 	}
 }

@@ -39,9 +39,6 @@ public class BukkitScheduler {
 	}
 
 	private Task add(Plugin plugin, Runnable task, long delay, long period) {
-		if (!plugin.isEnabled()) {
-			throw new IllegalStateException("Plugin attempted to register task while disabled");
-		}
 		Task t = new Task(plugin, task, delay, period);
 		tasks.add(t);
 		return t;
@@ -80,9 +77,5 @@ public class BukkitScheduler {
 				}
 			}
 		}
-	}
-
-	public long getCurrentTick() {
-		return currentTick;
 	}
 }

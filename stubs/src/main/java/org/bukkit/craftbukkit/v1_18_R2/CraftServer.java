@@ -63,7 +63,6 @@ public final class CraftServer implements Server {
 	private final Map<String, PluginCommand> commands = new LinkedHashMap<>();
 	private final Map<String, CraftPlayer> players = new LinkedHashMap<>();
 	private final Set<String> operators = new HashSet<>();
-	private final List<Recipe> recipes = new ArrayList<>();
 	private final ConsoleCommandSender console = new Console();
 	private boolean running = true;
 
@@ -118,7 +117,7 @@ public final class CraftServer implements Server {
 			} else if (declared != null) {
 				aliases.add(String.valueOf(declared));
 			}
-			PluginCommand command = new PluginCommand(entry.getKey(), aliases, plugin);
+			PluginCommand command = new PluginCommand(entry.getKey(), plugin);
 			commands.put(entry.getKey().toLowerCase(), command);
 			for (String alias : aliases) {
 				commands.putIfAbsent(alias.toLowerCase(), command);
@@ -281,11 +280,7 @@ public final class CraftServer implements Server {
 			ShapedRecipe shaped = (ShapedRecipe) recipe;
 			print("recipe", shaped.getKey() + " shape " + Arrays.toString(shaped.getShape()) + " ingredients " + shaped.getIngredientMap() + " result " + describe(shaped.getResult()));
 		}
-		return recipes.add(recipe);
-	}
-
-	public List<Recipe> getRecipes() {
-		return recipes;
+		return true;
 	}
 
 	@Override
