@@ -14,6 +14,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -108,19 +109,11 @@ public final class CraftServer implements Server {
 	public JavaPlugin loadPlugin(File jar) throws Exception {
 		JavaPlugin plugin = PluginClassLoader.load(this, jar, pluginsFolder);
 		for (Map.Entry<String, Map<String, Object>> entry : plugin.getDescription().getCommands().entrySet()) {
-			Object declared = entry.getValue() == null ? null : entry.getValue().get("aliases");
-			List<String> aliases = new ArrayList<>();
-			if (declared instanceof List) {
-				for (Object alias : (List<?>) declared) {
-					aliases.add(String.valueOf(alias));
-				}
-			} else if (declared != null) {
-				aliases.add(String.valueOf(declared));
-			}
+			Object aliases = entry.getValue() == null ? null : entry.getValue().get("aliases");
 			PluginCommand command = new PluginCommand(entry.getKey(), plugin);
 			commands.put(entry.getKey().toLowerCase(), command);
-			for (String alias : aliases) {
-				commands.putIfAbsent(alias.toLowerCase(), command);
+			for (Object alias : aliases instanceof List ? (List<?>) aliases : aliases == null ? Collections.emptyList() : Collections.singletonList(aliases)) {
+				commands.putIfAbsent(String.valueOf(alias).toLowerCase(), command);
 			}
 		}
 		pluginManager.addPlugin(plugin);
