@@ -226,8 +226,10 @@ public class ArmasAbf extends JavaPlugin {
 
 			if (args[0].equalsIgnoreCase("lista")) {
 				if(sender.hasPermission("ArmasAbf.lista")) {
-					// The sender is cast to Player, so this subcommand assumes it is run by a
-					// player.
+					if (!(sender instanceof Player)) {
+						sender.sendMessage(ChatColor.RED + "ArmasAbf.lista -> Solo un jugador puede ejecutar este comando");
+						return true;
+					}
 					funciones.ListaArmas((Player)sender);
 					return true;
 				}
@@ -236,6 +238,10 @@ public class ArmasAbf extends JavaPlugin {
 			}
 			if (args[0].equalsIgnoreCase("prueba")) {
 				if(sender.hasPermission("ArmasAbf.prueba")) {
+					if (!(sender instanceof Player)) {
+						sender.sendMessage(ChatColor.RED + "ArmasAbf.prueba -> Solo un jugador puede ejecutar este comando");
+						return true;
+					}
 					funciones.prueba((Player)sender);
 					return true;
 				}
@@ -252,6 +258,10 @@ public class ArmasAbf extends JavaPlugin {
 					for(String gg:args) {
 						if(j>0) name+=" "+gg;
 						j++;
+					}
+					if (!(sender instanceof Player)) {
+						sender.sendMessage(ChatColor.RED + " ArmasAbf.give -> Solo un jugador puede ejecutar este comando");
+						return true;
 					}
 					funciones.GiveArma((Player)sender,name.trim());
 					return true;
