@@ -46,7 +46,7 @@ public class CraftingInv implements Listener {
 		recipe.shape(new String[] {colocado.split(",")[0], colocado.split(",")[1],colocado.split(",")[2]});
 
 		// Each entry has the form "K,MATERIAL" with an optional ";display" suffix, where K is the
-		// shape key. Entries containing ":" are skipped.
+		// shape key. Entries containing ":" or naming a numeric id are skipped.
 		for (String Mat:materiales) {
 			String dis="";
 			ItemStack istack=null;
@@ -58,6 +58,9 @@ public class CraftingInv implements Listener {
 			if(!Mat.contains(":")) {
 				if(!Util.isNumber(Mat.split(",")[1].split(":")[0])) {
 					istack = new ItemStack (Material.valueOf(Mat.split(",")[1].split(":")[0]),1);
+				}
+				if(istack==null) {
+					continue;
 				}
 
 				if(istack.getType().name().contains("SPAWN_EGG")) {
