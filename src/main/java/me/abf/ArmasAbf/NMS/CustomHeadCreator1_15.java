@@ -16,7 +16,6 @@ import net.minecraft.server.v1_15_R1.BlockPosition;
 import net.minecraft.server.v1_15_R1.TileEntitySkull;
 
 import org.bukkit.Material;
-import org.bukkit.SkullType;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 import org.bukkit.block.BlockState;
@@ -29,7 +28,7 @@ import org.bukkit.inventory.meta.SkullMeta;
 import org.yaml.snakeyaml.external.biz.base64Coder.Base64Coder;
 
 /**
- * Head creation for the v1_15_R1 server classes; block placement here uses the legacy skull
+ * Head creation for the v1_15_R1 server classes; block placement here uses the player head
  * material.
  */
 public class CustomHeadCreator1_15 implements CustomHeadCreatorNMS {
@@ -113,20 +112,18 @@ public class CustomHeadCreator1_15 implements CustomHeadCreatorNMS {
 	}
 	@Override
 	public void setSkullUrl(String skinUrl, Block block,String nombre) {
-		// Uses LEGACY_SKULL with SkullType.PLAYER instead of PLAYER_HEAD, so the Skull cast
-		// depends on the legacy block state.
-		block.setType(Material.valueOf("LEGACY_SKULL"));
+		// Uses PLAYER_HEAD, so the Skull cast relies on the player head block state.
+		block.setType(Material.valueOf("PLAYER_HEAD"));
 
 		BlockState state = block.getState();
 		Skull skull = (Skull) state;
 		skull.setRotation(BlockFace.NORTH);
-		skull.setSkullType(SkullType.PLAYER);
+		skull.update(true);
 
 		TileEntitySkull skullTile = (TileEntitySkull) ((CraftWorld) skull.getWorld()).getHandle().getTileEntity(new BlockPosition(skull.getX(), skull.getY(), skull.getZ()));
 		skullTile.setGameProfile(getNonPlayerProfile(skinUrl,nombre));
 
-		// Only the tile entity is updated; the rotation and skull type set on the state are not
-		// written back.
+		// The rotation set on the state is written back before the tile entity is updated.
 		skullTile.update();
 	}
 	@Override
