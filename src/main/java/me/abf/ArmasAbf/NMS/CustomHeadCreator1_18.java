@@ -17,7 +17,6 @@ import net.minecraft.server.v1_16_R3.BlockPosition;
 import net.minecraft.server.v1_16_R3.TileEntitySkull;
 
 import org.bukkit.Material;
-import org.bukkit.SkullType;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 import org.bukkit.block.BlockState;
@@ -118,11 +117,10 @@ public class CustomHeadCreator1_18 implements CustomHeadCreatorNMS {
      * entity.
      */
     public void setSkullUrl(String skinUrl, Block block,String nombre) {
-        block.setType(Material.valueOf("LEGACY_SKULL"));
+        block.setType(Material.valueOf("PLAYER_HEAD"));
         BlockState state = block.getState();
         Skull skull = (Skull) state;
         skull.setRotation(BlockFace.NORTH);
-        skull.setSkullType(SkullType.PLAYER);
         // Fetched after the type change so it is the skull's tile entity; the cast fails if the
         // block is not a skull.
         TileEntitySkull skullTile = (TileEntitySkull) ((CraftWorld) skull.getWorld()).getHandle().getTileEntity(new BlockPosition(skull.getX(), skull.getY(), skull.getZ()));
