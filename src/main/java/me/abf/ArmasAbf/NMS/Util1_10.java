@@ -413,16 +413,16 @@ public class Util1_10 implements UtilNMS {
 	 */
 	@Override
 	public boolean esAlimentable(Entity ent) {
-		// Compares the entity's name, not its type, with the enum constant name, so a renamed
-		// entity of one of these kinds returns false.
-		if(ent.getName().equalsIgnoreCase(EntityType.COW.name())) return true;
-		if(ent.getName().equalsIgnoreCase(EntityType.MUSHROOM_COW.name())) return true;
-		if(ent.getName().equalsIgnoreCase(EntityType.CHICKEN.name())) return true;
-		if(ent.getName().equalsIgnoreCase(EntityType.HORSE.name())) return true;
-		if(ent.getName().equalsIgnoreCase(EntityType.PIG.name())) return true;
-		if(ent.getName().equalsIgnoreCase(EntityType.RABBIT.name())) return true;
-		if(ent.getName().equalsIgnoreCase(EntityType.SHEEP.name())) return true;
-		if(ent.getName().equalsIgnoreCase(EntityType.WOLF.name()))return true;
+		// Compares the entity's type with each of these kinds, so a renamed entity of one of
+		// these kinds still returns true.
+		if(ent.getType() == EntityType.COW) return true;
+		if(ent.getType() == EntityType.MUSHROOM_COW) return true;
+		if(ent.getType() == EntityType.CHICKEN) return true;
+		if(ent.getType() == EntityType.HORSE) return true;
+		if(ent.getType() == EntityType.PIG) return true;
+		if(ent.getType() == EntityType.RABBIT) return true;
+		if(ent.getType() == EntityType.SHEEP) return true;
+		if(ent.getType() == EntityType.WOLF)return true;
 		return false;
 	}
 
@@ -468,8 +468,8 @@ public class Util1_10 implements UtilNMS {
 			final Block b = findAnAirBlock(p.getLocation());
 		 	if(b == null){p.sendMessage(ChatColor.RED + "Error No hay Bloques");return;} 
 		 	// Looked up by name rather than by enum constant, so a server whose Material lacks
-		 	// SIGN throws IllegalArgumentException here.
-		 	b.setType(Material.valueOf("SIGN"));
+		 	// SIGN_POST throws IllegalArgumentException here.
+		 	b.setType(Material.valueOf("SIGN_POST"));
 		 
 			openSign(p, b, NomPlayerLore(p.getName()));
 			// Metadata is keyed by the player's name and by a fixed key so that later handlers can
