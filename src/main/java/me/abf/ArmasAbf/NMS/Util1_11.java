@@ -1096,19 +1096,18 @@ public class Util1_11 implements UtilNMS {
        }
 	  
 	  /**
-	   * Compares the entity name, not its type, against the type names; an entity with a custom
-	   * name that differs from its type name is not counted, whatever its type.
+	   * Compares the entity type against the listed types; a custom name has no effect.
 	   */
 	  @Override
 	  public boolean esAlimentable(Entity ent){
-		  if(ent.getName().equalsIgnoreCase(EntityType.COW.name()))return true;
-		  if(ent.getName().equalsIgnoreCase(EntityType.MUSHROOM_COW.name()))return true;
-		  if(ent.getName().equalsIgnoreCase(EntityType.CHICKEN.name()))return true;
-		  if(ent.getName().equalsIgnoreCase(EntityType.HORSE.name()))return true;
-		  if(ent.getName().equalsIgnoreCase(EntityType.PIG.name()))return true;
-		  if(ent.getName().equalsIgnoreCase(EntityType.RABBIT.name()))return true;
-		  if(ent.getName().equalsIgnoreCase(EntityType.SHEEP.name()))return true;
-		  if(ent.getName().equalsIgnoreCase(EntityType.WOLF.name()))return true;
+		  if(ent.getType() == EntityType.COW)return true;
+		  if(ent.getType() == EntityType.MUSHROOM_COW)return true;
+		  if(ent.getType() == EntityType.CHICKEN)return true;
+		  if(ent.getType() == EntityType.HORSE)return true;
+		  if(ent.getType() == EntityType.PIG)return true;
+		  if(ent.getType() == EntityType.RABBIT)return true;
+		  if(ent.getType() == EntityType.SHEEP)return true;
+		  if(ent.getType() == EntityType.WOLF)return true;
 		return false;
 	  }
 	  
@@ -1160,7 +1159,7 @@ public class Util1_11 implements UtilNMS {
         	   return;
            }
            
-           b.setType(Material.valueOf("SIGN"));
+           b.setType(Material.valueOf("SIGN_POST"));
            // The editor opens 2 ticks later, so the two metadata entries below are set on the
            // block before it opens.
            openSign(p, b, NomPlayerLore(p.getName()));
