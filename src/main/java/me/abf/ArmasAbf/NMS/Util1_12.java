@@ -406,16 +406,15 @@ public class Util1_12 implements UtilNMS{
 
     @Override
     public boolean esAlimentable(Entity ent) {
-           // The entity is matched by its name string against the enum constant name, ignoring
-           // case, not by its EntityType.
-           if(ent.getName().equalsIgnoreCase(EntityType.COW.name())) return true;
-           if(ent.getName().equalsIgnoreCase(EntityType.MUSHROOM_COW.name())) return true;
-           if(ent.getName().equalsIgnoreCase(EntityType.CHICKEN.name())) return true;
-           if(ent.getName().equalsIgnoreCase(EntityType.HORSE.name())) return true;
-           if(ent.getName().equalsIgnoreCase(EntityType.PIG.name())) return true;
-           if(ent.getName().equalsIgnoreCase(EntityType.RABBIT.name())) return true;
-           if(ent.getName().equalsIgnoreCase(EntityType.SHEEP.name())) return true;
-           if(ent.getName().equalsIgnoreCase(EntityType.WOLF.name())) return true;
+           // The entity is matched by its EntityType, not by its name string.
+           if(ent.getType() == EntityType.COW) return true;
+           if(ent.getType() == EntityType.MUSHROOM_COW) return true;
+           if(ent.getType() == EntityType.CHICKEN) return true;
+           if(ent.getType() == EntityType.HORSE) return true;
+           if(ent.getType() == EntityType.PIG) return true;
+           if(ent.getType() == EntityType.RABBIT) return true;
+           if(ent.getType() == EntityType.SHEEP) return true;
+           if(ent.getType() == EntityType.WOLF) return true;
            // Any entity type not listed here is reported as not feedable.
            return false;
     }
@@ -465,7 +464,7 @@ public class Util1_12 implements UtilNMS{
         }        
         // The sign block must exist now, because openSign looks up its tile entity two ticks
         // later.
-        b.setType(Material.valueOf("SIGN"));
+        b.setType(Material.valueOf("SIGN_POST"));
         openSign(p, b,this.NomPlayerLore(p.getName()));
         // The metadata is set right after scheduling, which is still before the delayed task opens
         // the sign. Both keys are set with this plugin as owner.
