@@ -98,6 +98,12 @@ public class Util1_13 implements UtilNMS{
 		if(ID.contains("ENDER_CHEST"))return Material.ENDER_CHEST;
 		if(ID.contains("CHEST"))return Material.CHEST;
 		
+		if(ID.contains("STRIPPED_OAK_LOG"))return Material.STRIPPED_OAK_LOG;
+		if(ID.contains("STRIPPED_SPRUCE_LOG"))return Material.STRIPPED_SPRUCE_LOG;
+		if(ID.contains("STRIPPED_BIRCH_LOG"))return Material.STRIPPED_BIRCH_LOG;
+		if(ID.contains("STRIPPED_JUNGLE_LOG"))return Material.STRIPPED_JUNGLE_LOG;
+		if(ID.contains("STRIPPED_ACACIA_LOG"))return Material.STRIPPED_ACACIA_LOG;
+		if(ID.contains("STRIPPED_DARK_OAK_LOG"))return Material.STRIPPED_DARK_OAK_LOG;
 		if(ID.contains("ACACIA_LOG"))return Material.ACACIA_LOG;
 		if(ID.contains("DARK_OAK_LOG"))return Material.DARK_OAK_LOG;
 		if(ID.contains("SPRUCE_LOG"))return Material.SPRUCE_LOG;
@@ -119,9 +125,9 @@ public class Util1_13 implements UtilNMS{
 		if(ID.contains("SANDSTONE_SLAB"))return Material.SANDSTONE_SLAB;
 		if(ID.contains("PETRIFIED_OAK_SLAB"))return Material.PETRIFIED_OAK_SLAB;
 		if(ID.contains("COBBLESTONE_SLAB"))return Material.COBBLESTONE_SLAB;
-		if(ID.contains("BRICK_SLAB"))return Material.BRICK_SLAB;
 		if(ID.contains("STONE_BRICK_SLAB"))return Material.STONE_BRICK_SLAB;
 		if(ID.contains("NETHER_BRICK_SLAB"))return Material.NETHER_BRICK_SLAB;
+		if(ID.contains("BRICK_SLAB"))return Material.BRICK_SLAB;
 		if(ID.contains("QUARTZ_SLAB"))return Material.QUARTZ_SLAB;
 		if(ID.contains("SPRUCE_SLAB"))return Material.SPRUCE_SLAB;
 		if(ID.contains("BIRCH_SLAB"))return Material.BIRCH_SLAB;
@@ -245,8 +251,8 @@ public class Util1_13 implements UtilNMS{
 			if(ID.contains("YELLOW_WOOL"))return Material.YELLOW_WOOL;
 			if(ID.contains("LIME_WOOL"))return Material.LIME_WOOL;
 			if(ID.contains("PINK_WOOL"))return Material.PINK_WOOL;
-			if(ID.contains("GRAY_WOOL"))return Material.GRAY_WOOL;
 			if(ID.contains("LIGHT_GRAY_WOOL"))return Material.LIGHT_GRAY_WOOL;
+			if(ID.contains("GRAY_WOOL"))return Material.GRAY_WOOL;
 			if(ID.contains("CYAN_WOOL"))return Material.CYAN_WOOL;
 			if(ID.contains("PURPLE_WOOL"))return Material.PURPLE_WOOL;
 			if(ID.contains("BLUE_WOOL"))return Material.BLUE_WOOL;
@@ -430,9 +436,9 @@ public class Util1_13 implements UtilNMS{
 		if(ID.contains("STONE_BRICK_STAIRS"))return Material.STONE_BRICK_STAIRS;
 		if(ID.contains("NETHER_BRICK_STAIRS"))return Material.NETHER_BRICK_STAIRS;
 		if(ID.contains("DARK_OAK_STAIRS"))return Material.DARK_OAK_STAIRS;
-		if(ID.contains("PRISMARINE_STAIRS"))return Material.PRISMARINE_STAIRS;
 		if(ID.contains("PRISMARINE_BRICK_STAIRS"))return Material.PRISMARINE_BRICK_STAIRS;
 		if(ID.contains("DARK_PRISMARINE_STAIRS"))return Material.DARK_PRISMARINE_STAIRS;
+		if(ID.contains("PRISMARINE_STAIRS"))return Material.PRISMARINE_STAIRS;
 		if(ID.contains("RED_SANDSTONE_STAIRS"))return Material.RED_SANDSTONE_STAIRS;
 		if(ID.contains("JUNGLE_STAIRS"))return Material.JUNGLE_STAIRS;
 		if(ID.contains("BRICK_STAIRS"))return Material.BRICK_STAIRS;
@@ -675,22 +681,22 @@ public class Util1_13 implements UtilNMS{
 		if(ID==95 && Data==14)return Material.RED_STAINED_GLASS;
 		if(ID==95 && Data==15)return Material.BLACK_STAINED_GLASS;
 		
-		if(ID==102 && Data==0)return Material.WHITE_STAINED_GLASS_PANE;
-		if(ID==102 && Data==1)return Material.ORANGE_STAINED_GLASS_PANE;
-		if(ID==102 && Data==2)return Material.MAGENTA_STAINED_GLASS_PANE;
-		if(ID==102 && Data==3)return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
-		if(ID==102 && Data==4)return Material.YELLOW_STAINED_GLASS_PANE;
-		if(ID==102 && Data==5)return Material.LIME_STAINED_GLASS_PANE;
-		if(ID==102 && Data==6)return Material.PINK_STAINED_GLASS_PANE;
-		if(ID==102 && Data==7)return Material.GRAY_STAINED_GLASS_PANE;
-		if(ID==102 && Data==8)return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
-		if(ID==102 && Data==9)return Material.CYAN_STAINED_GLASS_PANE;
-		if(ID==102 && Data==10)return Material.PURPLE_STAINED_GLASS_PANE;
-		if(ID==102 && Data==11)return Material.BLUE_STAINED_GLASS_PANE;
-		if(ID==102 && Data==12)return Material.BROWN_STAINED_GLASS_PANE;
-		if(ID==102 && Data==13)return Material.GREEN_STAINED_GLASS_PANE;
-		if(ID==102 && Data==14)return Material.RED_STAINED_GLASS_PANE;
-		if(ID==102 && Data==15)return Material.BLACK_STAINED_GLASS_PANE;
+		if(ID==160 && Data==0)return Material.WHITE_STAINED_GLASS_PANE;
+		if(ID==160 && Data==1)return Material.ORANGE_STAINED_GLASS_PANE;
+		if(ID==160 && Data==2)return Material.MAGENTA_STAINED_GLASS_PANE;
+		if(ID==160 && Data==3)return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
+		if(ID==160 && Data==4)return Material.YELLOW_STAINED_GLASS_PANE;
+		if(ID==160 && Data==5)return Material.LIME_STAINED_GLASS_PANE;
+		if(ID==160 && Data==6)return Material.PINK_STAINED_GLASS_PANE;
+		if(ID==160 && Data==7)return Material.GRAY_STAINED_GLASS_PANE;
+		if(ID==160 && Data==8)return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
+		if(ID==160 && Data==9)return Material.CYAN_STAINED_GLASS_PANE;
+		if(ID==160 && Data==10)return Material.PURPLE_STAINED_GLASS_PANE;
+		if(ID==160 && Data==11)return Material.BLUE_STAINED_GLASS_PANE;
+		if(ID==160 && Data==12)return Material.BROWN_STAINED_GLASS_PANE;
+		if(ID==160 && Data==13)return Material.GREEN_STAINED_GLASS_PANE;
+		if(ID==160 && Data==14)return Material.RED_STAINED_GLASS_PANE;
+		if(ID==160 && Data==15)return Material.BLACK_STAINED_GLASS_PANE;
 		
 		if(ID==351 && Data==0)return Material.INK_SAC;
 		if(ID==351 && Data==3)return Material.COCOA_BEANS;
