@@ -75,7 +75,7 @@ public org.bukkit.Material MaterialLocation(Location loc, String nomatfaces) {
 		String rg = "r."+regionX+"."+regionZ+".mca";		
 		
 		// the block is read straight from the region file on disk
-		File arch=new File(Mundo+"/region/"+rg);
+		File arch=new File(Mundo+(loc.getWorld().getEnvironment()==World.Environment.NETHER?"/DIM-1":loc.getWorld().getEnvironment()==World.Environment.THE_END?"/DIM1":"")+"/region/"+rg);
 		
 		RegionFile regionFile = null;
 		try {
@@ -93,6 +93,7 @@ public org.bukkit.Material MaterialLocation(Location loc, String nomatfaces) {
 		// Any read failure is swallowed and leaves compound null, which returns null below.
 		try{compound = NBTCompressedStreamTools.a(InputData);InputData.close();}catch (Exception e){
 		} 
+		try{regionFile.close();}catch (Exception e){}
 		
 		if (compound==null){
 			return null;
@@ -230,6 +231,7 @@ public String BlockLocation(Location loc) {
 	
 	try{compound = NBTCompressedStreamTools.a(InputData);InputData.close();}catch (Exception e){
 	} 
+	try{regionFile.close();}catch (Exception e){}
 	
 	if (compound==null){
 		return null;
@@ -937,7 +939,9 @@ public void MensagePantalla(Player pl, String ti, String su) {
 		
 		}
 		
-		if(ID.contains("GLASS") && Data ==0)
+		if(ID.contains("GLASS") && Data ==0 && !ID.contains("STAINED_GLASS") && Material.matchMaterial(ID)!=null)
+			return Material.matchMaterial(ID);
+		else if(ID.contains("GLASS") && Data ==0)
 			return Material.WHITE_STAINED_GLASS;
 		else if(ID.contains("GLASS") && Data ==1)
 			return Material.ORANGE_STAINED_GLASS;
@@ -4456,37 +4460,37 @@ public void MensagePantalla(Player pl, String ti, String su) {
 	
 	@Override
 	public boolean esAlimentable(Entity ent){
-		if (ent.getName().equalsIgnoreCase(EntityType.COW.name())){
+		if (ent.getType()==EntityType.COW){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.MUSHROOM_COW.name())){
+		}else if (ent.getType()==EntityType.MUSHROOM_COW){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.CAT.name())){
+		}else if (ent.getType()==EntityType.CAT){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.CHICKEN.name())){
+		}else if (ent.getType()==EntityType.CHICKEN){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.DONKEY.name())){
+		}else if (ent.getType()==EntityType.DONKEY){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.FOX.name())){
+		}else if (ent.getType()==EntityType.FOX){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.HORSE.name())){
+		}else if (ent.getType()==EntityType.HORSE){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.LLAMA.name())){
+		}else if (ent.getType()==EntityType.LLAMA){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.MULE.name())){
+		}else if (ent.getType()==EntityType.MULE){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.PANDA.name())){
+		}else if (ent.getType()==EntityType.PANDA){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.PARROT.name())){
+		}else if (ent.getType()==EntityType.PARROT){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.PIG.name())){
+		}else if (ent.getType()==EntityType.PIG){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.RABBIT.name())){
+		}else if (ent.getType()==EntityType.RABBIT){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.SHEEP.name())){
+		}else if (ent.getType()==EntityType.SHEEP){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.TURTLE.name())){
+		}else if (ent.getType()==EntityType.TURTLE){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.WOLF.name())){
+		}else if (ent.getType()==EntityType.WOLF){
 			return true;
 		}
 		return false;
