@@ -102,6 +102,7 @@ public class Util1_15 implements UtilNMS {
 			nbttagcompound = NBTCompressedStreamTools.a(InputData);
 			InputData.close();
 		}catch(Exception e) {}
+		try{gg.close();}catch(Exception e) {}
 
 		// No chunk data read means no material can be reported.
 		if(nbttagcompound==null)return null;
@@ -259,6 +260,7 @@ public class Util1_15 implements UtilNMS {
 			nbttagcompound = NBTCompressedStreamTools.a(InputData);
 			InputData.close();
 		}catch(Exception e) {}
+		try{gg.close();}catch(Exception e) {}
 
 		// No chunk data means no block description.
 		if(nbttagcompound==null)return null;
