@@ -1,5 +1,6 @@
 package me.abf.ArmasAbf.NMS;
 
+import java.io.Closeable;
 import java.io.DataInput;
 import java.io.File;
 import java.io.IOException;
@@ -104,6 +105,11 @@ public class Util1_16 implements UtilNMS {
         } catch (Exception ex) {
 
         }
+        try {
+            if (InputData != null) ((Closeable) InputData).close();
+            if (gg != null) gg.close();
+        } catch (IOException ex) {
+        }
         if (compound == null) {
             return null;
         }
@@ -182,12 +188,12 @@ public class Util1_16 implements UtilNMS {
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (Material.matchMaterial(((IBlockData) hh.a(x + 1, y, z)).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (x < 15 && Material.matchMaterial(((IBlockData) hh.a(x + 1, y, z)).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (Material.matchMaterial(((IBlockData) hh.a(x, y, z + 1)).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (z < 15 && Material.matchMaterial(((IBlockData) hh.a(x, y, z + 1)).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
@@ -259,6 +265,11 @@ public class Util1_16 implements UtilNMS {
             compound = NBTCompressedStreamTools.a(InputData);
         } catch (Exception ex) {
 
+        }
+        try {
+            if (InputData != null) ((Closeable) InputData).close();
+            if (gg != null) gg.close();
+        } catch (IOException ex) {
         }
         if (compound == null) {
             return null;
@@ -950,10 +961,10 @@ public class Util1_16 implements UtilNMS {
 		}
 		
 		
-		// Any remaining ID that contains GLASS and has Data 0 to 15 becomes stained glass in the
-		// white-to-black order. For example, a plain GLASS with Data 0 yields WHITE_STAINED_GLASS.
+		// Any remaining ID that contains GLASS and has Data 1 to 15 becomes stained glass in the
+		// white-to-black order. With Data 0 a known name such as GLASS keeps its own material.
 		if(ID.contains("GLASS") && Data == 0)
-			return Material.valueOf("WHITE_STAINED_GLASS");
+			return Material.matchMaterial(ID) != null ? Material.matchMaterial(ID) : Material.valueOf("WHITE_STAINED_GLASS");
 		if(ID.contains("GLASS") && Data == 1)
 			return Material.valueOf("ORANGE_STAINED_GLASS");
 		if(ID.contains("GLASS") && Data == 2)
@@ -1499,37 +1510,37 @@ public class Util1_16 implements UtilNMS {
 			return Material.valueOf("RED_STAINED_GLASS");
 		}else if (ID == 95 && Data == 15) {
 			return Material.valueOf("BLACK_STAINED_GLASS");
-		}else if (ID == 102 && Data == 0) {
+		}else if (ID == 160 && Data == 0) {
 			return Material.valueOf("WHITE_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 1) {
+		}else if (ID == 160 && Data == 1) {
 			return Material.valueOf("ORANGE_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 2) {
+		}else if (ID == 160 && Data == 2) {
 			return Material.valueOf("MAGENTA_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 3) {
+		}else if (ID == 160 && Data == 3) {
 			return Material.valueOf("LIGHT_BLUE_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 4) {
+		}else if (ID == 160 && Data == 4) {
 			return Material.valueOf("YELLOW_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 5) {
+		}else if (ID == 160 && Data == 5) {
 			return Material.valueOf("LIME_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 6) {
+		}else if (ID == 160 && Data == 6) {
 			return Material.valueOf("PINK_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 7) {
+		}else if (ID == 160 && Data == 7) {
 			return Material.valueOf("GRAY_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 8) {
+		}else if (ID == 160 && Data == 8) {
 			return Material.valueOf("LIGHT_GRAY_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 9) {
+		}else if (ID == 160 && Data == 9) {
 			return Material.valueOf("CYAN_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 10) {
+		}else if (ID == 160 && Data == 10) {
 			return Material.valueOf("PURPLE_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 11) {
+		}else if (ID == 160 && Data == 11) {
 			return Material.valueOf("BLUE_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 12) {
+		}else if (ID == 160 && Data == 12) {
 			return Material.valueOf("BROWN_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 13) {
+		}else if (ID == 160 && Data == 13) {
 			return Material.valueOf("GREEN_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 14) {
+		}else if (ID == 160 && Data == 14) {
 			return Material.valueOf("RED_STAINED_GLASS_PANE");
-		}else if (ID == 102 && Data == 15) {
+		}else if (ID == 160 && Data == 15) {
 			return Material.valueOf("BLACK_STAINED_GLASS_PANE");
 		}else if (ID == 351 && Data == 0) {
 			return Material.valueOf("INK_SAC");
@@ -2904,39 +2915,38 @@ public class Util1_16 implements UtilNMS {
 
 	@Override
 	public boolean esAlimentable(Entity ent) {
-		// This compares the entity's name, not its type, ignoring case. Any entity whose name
-		// differs from these enum names returns false.
-		if (ent.getName().equalsIgnoreCase(EntityType.COW.name())){
+		// Any entity whose type is not listed here returns false.
+		if (ent.getType() == EntityType.COW){
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.MUSHROOM_COW.name())) {
+		}else if (ent.getType() == EntityType.MUSHROOM_COW) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.valueOf("CAT").name())) {
+		}else if (ent.getType() == EntityType.valueOf("CAT")) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.CHICKEN.name())) {
+		}else if (ent.getType() == EntityType.CHICKEN) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.valueOf("DONKEY").name())) {
+		}else if (ent.getType() == EntityType.valueOf("DONKEY")) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.valueOf("FOX").name())) {
+		}else if (ent.getType() == EntityType.valueOf("FOX")) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.HORSE.name())) {
+		}else if (ent.getType() == EntityType.HORSE) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.valueOf("LLAMA").name())) {
+		}else if (ent.getType() == EntityType.valueOf("LLAMA")) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.valueOf("MULE").name())) {
+		}else if (ent.getType() == EntityType.valueOf("MULE")) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.valueOf("PANDA").name())) {
+		}else if (ent.getType() == EntityType.valueOf("PANDA")) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.valueOf("PARROT").name())) {
+		}else if (ent.getType() == EntityType.valueOf("PARROT")) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.PIG.name())) {
+		}else if (ent.getType() == EntityType.PIG) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.RABBIT.name())) {
+		}else if (ent.getType() == EntityType.RABBIT) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.SHEEP.name())) {
+		}else if (ent.getType() == EntityType.SHEEP) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.valueOf("TURTLE").name())) {
+		}else if (ent.getType() == EntityType.valueOf("TURTLE")) {
 			return true;
-		}else if (ent.getName().equalsIgnoreCase(EntityType.WOLF.name())) {
+		}else if (ent.getType() == EntityType.WOLF) {
 			return true;
 		}else {
 			return false;
