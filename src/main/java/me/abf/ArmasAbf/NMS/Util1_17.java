@@ -1,5 +1,6 @@
 package me.abf.ArmasAbf.NMS;
 
+import java.io.Closeable;
 import java.io.DataInput;
 import java.io.File;
 import java.io.IOException;
@@ -97,6 +98,13 @@ public class  Util1_17 implements UtilNMS{
 	        try {
 	          compound = NBTCompressedStreamTools.a(InputData);
 	        } catch (Exception e) {}
+	        try {
+	          if (InputData instanceof Closeable)
+	            ((Closeable)InputData).close();
+	          regionFile.close();
+	        } catch (IOException e) {
+	          e.printStackTrace();
+	        }
 	        if (compound == null)
 	          return null; 
 	        // Only chunk data wrapped in a "Level" tag is read. Otherwise the method skips to
@@ -1030,7 +1038,7 @@ public class  Util1_17 implements UtilNMS{
         
         
         if (ID.contains("GLASS") && Data==0) {
-			return Material.WHITE_STAINED_GLASS;
+			return Material.matchMaterial(ID) != null ? Material.matchMaterial(ID) : Material.WHITE_STAINED_GLASS;
 		}
     	if (ID.contains("GLASS")&& Data==1) {
 			return Material.ORANGE_STAINED_GLASS;
@@ -1445,7 +1453,8 @@ public class  Util1_17 implements UtilNMS{
     		//STone Varios
         	if (!ID.contains("_STAIRS")) {
         	if (ID.contains("STONE") && Data==0) {
-    			return Material.STONE;
+    			Material exacto = Material.getMaterial(ID);
+    			return (exacto != null && !exacto.isLegacy()) ? exacto : Material.STONE;
     		}
         	if (ID.contains("STONE")&& Data==1) {
     			return Material.GRANITE;
@@ -2656,10 +2665,11 @@ public class  Util1_17 implements UtilNMS{
         if (ID==207) {
 			return Material.LEGACY_BEETROOT_BLOCK;
 		}
-        // Looked up by name, so the call throws IllegalArgumentException if the running server's
-        // Material has no GRASS_PATH constant.
+        // Looked up by name, since the running server's Material may call it GRASS_PATH or
+        // DIRT_PATH.
         if (ID==208) {
-			return Material.valueOf("GRASS_PATH");
+			Material path = Material.getMaterial("GRASS_PATH");
+			return (path != null) ? path : Material.getMaterial("DIRT_PATH");
 		}
         if (ID==209) {
 			return Material.END_GATEWAY;
@@ -4291,22 +4301,22 @@ public class  Util1_17 implements UtilNMS{
 	
 	@Override
 	public boolean esAlimentable(Entity ent) {
-		if (ent.getName().equalsIgnoreCase(EntityType.COW.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.MUSHROOM_COW.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.CAT.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.CHICKEN.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.DONKEY.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.FOX.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.HORSE.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.LLAMA.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.MULE.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.PANDA.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.PARROT.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.PIG.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.RABBIT.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.SHEEP.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.TURTLE.name()))return true;
-		if (ent.getName().equalsIgnoreCase(EntityType.WOLF.name()))return true;
+		if (ent.getType() == EntityType.COW)return true;
+		if (ent.getType() == EntityType.MUSHROOM_COW)return true;
+		if (ent.getType() == EntityType.CAT)return true;
+		if (ent.getType() == EntityType.CHICKEN)return true;
+		if (ent.getType() == EntityType.DONKEY)return true;
+		if (ent.getType() == EntityType.FOX)return true;
+		if (ent.getType() == EntityType.HORSE)return true;
+		if (ent.getType() == EntityType.LLAMA)return true;
+		if (ent.getType() == EntityType.MULE)return true;
+		if (ent.getType() == EntityType.PANDA)return true;
+		if (ent.getType() == EntityType.PARROT)return true;
+		if (ent.getType() == EntityType.PIG)return true;
+		if (ent.getType() == EntityType.RABBIT)return true;
+		if (ent.getType() == EntityType.SHEEP)return true;
+		if (ent.getType() == EntityType.TURTLE)return true;
+		if (ent.getType() == EntityType.WOLF)return true;
 		return false;
 	}
 	
