@@ -21,10 +21,10 @@ public class PlaySounds
 				valor = "ENTITY_PLAYER_LEVELUP";
 			}
 			break;
-		// Both branches give UI_BUTTON_CLICK, so this name is the same on every version.
+		// Old servers name this sound CLICK; newer versions use UI_BUTTON_CLICK.
 		case "CLICK":
 			if (ArmasAbf.versionserver.startsWith("1_8")) {
-				valor = "UI_BUTTON_CLICK";
+				valor = "CLICK";
 			} else {
 				valor = "UI_BUTTON_CLICK";
 			}
