@@ -17,7 +17,6 @@ import com.sk89q.worldedit.IncompleteRegionException;
 import com.sk89q.worldedit.LocalSession;
 import com.sk89q.worldedit.bukkit.BukkitAdapter;
 import com.sk89q.worldedit.bukkit.WorldEditPlugin;
-import com.sk89q.worldedit.extent.Extent;
 import com.sk89q.worldedit.regions.CuboidRegion;
 import com.sk89q.worldguard.LocalPlayer;
 import com.sk89q.worldguard.WorldGuard;
@@ -104,11 +103,11 @@ public class Prot {
 		
 		 if (PoderConstruir(p,loc)){
 			 if (material.equalsIgnoreCase("MOB_SPAWNER_CHICKEN")) {
-			w.getBlockAt(loc).setType(Material.getMaterial("SPAWNER"));
+			if (Material.getMaterial("SPAWNER") != null) w.getBlockAt(loc).setType(Material.getMaterial("SPAWNER"));
 			spawner(loc, EntityType.CHICKEN);
 			
 			 }else if (material.equalsIgnoreCase("MOB_SPAWNER_PIG")) {
-			w.getBlockAt(loc).setType(Material.getMaterial("SPAWNER"));
+			if (Material.getMaterial("SPAWNER") != null) w.getBlockAt(loc).setType(Material.getMaterial("SPAWNER"));
 			spawner(loc, EntityType.PIG);
 			 }else {
 				 w.getBlockAt(loc).setType(Material.getMaterial(material));
@@ -124,7 +123,7 @@ public class Prot {
 		boolean estadolo = true;
 		try {
 		estadowg=RomperRegionRG(loc);
-		}catch (Exception e) {}
+		}catch (Exception | NoClassDefFoundError e) {}
 		try {
 		estadotw=RomperRegionTW(loc);
 		}catch (Exception e) {}
@@ -416,7 +415,7 @@ public class Prot {
     		    if (pl.isOp()) {
     		    	return true;
     		    }
-    		    return true;
+    		    return false;
 	        }
 	     
 		}
@@ -610,7 +609,7 @@ public class Prot {
         if (flag != null) {
         	RegionContainer container = WorldGuard.getInstance().getPlatform().getRegionContainer();
             RegionQuery query = container.createQuery();
-            com.sk89q.worldedit.util.Location loc1= new com.sk89q.worldedit.util.Location((Extent) loc);
+            com.sk89q.worldedit.util.Location loc1= BukkitAdapter.adapt(loc);
             boolean set = query.queryState(loc1, p,flag) != null;
             if (set) {
                 return true;
