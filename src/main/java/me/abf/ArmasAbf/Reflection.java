@@ -29,25 +29,9 @@ public class Reflection
       // The lookup covers only this class's declared fields, including private ones.
       Field f = clazz.getDeclaredField(fieldName);
       f.setAccessible(true);
-      // Reading the "modifiers" field of Field itself fails on newer JDKs with
-      // NoSuchFieldException, which makes this method return null.
-      Field modifiersField = Field.class.getDeclaredField("modifiers");
-      boolean accessible = modifiersField.isAccessible();
-      if (!accessible) {
-        modifiersField.setAccessible(true);
-      }
-      try
-      {
-        // type.cast throws ClassCastException when the value is of another type, and that is
-        // caught below as null.
-        return type.cast(f.get(o));
-      }
-      finally
-      {
-        if (!accessible) {
-          modifiersField.setAccessible(false);
-        }
-      }
+      // type.cast throws ClassCastException when the value is of another type, and that is
+      // caught below as null.
+      return type.cast(f.get(o));
     }
     catch (IllegalArgumentException e)
     {
@@ -146,9 +130,9 @@ public class Reflection
     try
     {
       boolean origAccess = f.isAccessible();
-      Field modifiersField = Field.class.getDeclaredField("modifiers");
       int modifiers = f.getModifiers();
       boolean isFinal = (modifiers & 0x10) == 16;
+      Field modifiersField = isFinal ? Field.class.getDeclaredField("modifiers") : null;
       if (!origAccess) {
         f.setAccessible(true);
       }
