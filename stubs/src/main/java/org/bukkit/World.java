@@ -7,6 +7,8 @@ public interface World {
 
 	String getName();
 
+	Environment getEnvironment();
+
 	Block getBlockAt(Location location);
 
 	long getTime();
@@ -50,4 +52,8 @@ public interface World {
 	int getSeaLevel();
 
 	String[] getGameRules();
+
+	enum Environment {
+		NORMAL, NETHER, THE_END
+	}
 }

@@ -8,6 +8,8 @@ public interface Entity {
 
 	String getName();
 
+	EntityType getType();
+
 	World getWorld();
 
 	Location getLocation();

@@ -15,4 +15,8 @@ public class RegionFile {
 	public DataInputStream a(ChunkCoordIntPair pos) throws IOException {
 		throw new UnsupportedOperationException("stand-in: no Minecraft server internals");
 	}
+
+	public void close() throws IOException {
+		throw new UnsupportedOperationException("stand-in: no Minecraft server internals");
+	}
 }

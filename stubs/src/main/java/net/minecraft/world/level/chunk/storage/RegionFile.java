@@ -16,4 +16,8 @@ public class RegionFile {
 	public DataInputStream getChunkDataInputStream(ChunkPos pos) throws IOException {
 		throw new UnsupportedOperationException("stand-in: no Minecraft server internals");
 	}
+
+	public void close() throws IOException {
+		throw new UnsupportedOperationException("stand-in: no Minecraft server internals");
+	}
 }
