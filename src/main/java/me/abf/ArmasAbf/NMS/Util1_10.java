@@ -118,7 +118,7 @@ public class Util1_10 implements UtilNMS {
 			// Only IDs with no _STAIRS part that contain STONE, and only with Data 0, fall back to
 			// plain STONE; with any other Data the result is null.
 			if(ID.contains("STONE") && Data == 0){ 
-				return Material.STONE;
+				return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.STONE;
 			}
 		}
 		

@@ -226,7 +226,7 @@ public class Util1_11 implements UtilNMS {
        // Last fallback: a name with STONE, without _STAIRS, and with data 0 gives plain STONE;
        // with any other data it falls through to null.
        if (!ID.contains("_STAIRS") && (ID.contains("STONE") && Data == 0)) {
-          return Material.STONE;
+          return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.STONE;
        }
 		// No rule matched, so the caller gets null.
 		return null;

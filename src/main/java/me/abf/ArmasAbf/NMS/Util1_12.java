@@ -103,8 +103,8 @@ public class Util1_12 implements UtilNMS{
         if(ID.contains("PURPUR_STAIRS")) return Material.PURPUR_STAIRS;
         if(ID.contains("SANDSTONE_STAIRS")) return Material.SANDSTONE_STAIRS;
         if(ID.contains("QUARTZ_STAIRS")) return Material.QUARTZ_STAIRS;
-        // any other stone variant without data maps to plain stone
-        if(!ID.contains("_STAIRS") && ID.contains("STONE") && Data==0) return Material.STONE;
+        // any other stone variant without data maps to plain stone, unless it names a material of its own
+        if(!ID.contains("_STAIRS") && ID.contains("STONE") && Data==0) return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.STONE;
         // Null means no mapping is known; callers must handle it.
         return null;
     }

@@ -400,8 +400,8 @@ public class Util1_13 implements UtilNMS{
 		}
 		
 		// This is a catch-all for any other GLASS name: the data value picks a stained glass
-		// colour. Plain GLASS with data 0 becomes white stained glass.
-		if(ID.contains("GLASS")&& Data==0)return Material.WHITE_STAINED_GLASS;
+		// colour. With data 0 a known name such as GLASS keeps its own material.
+		if(ID.contains("GLASS")&& Data==0)return Material.matchMaterial(ID)!=null?Material.matchMaterial(ID):Material.WHITE_STAINED_GLASS;
 		if(ID.contains("GLASS")&& Data==1)return Material.ORANGE_STAINED_GLASS;
 		if(ID.contains("GLASS")&& Data==2)return Material.MAGENTA_STAINED_GLASS;
 		if(ID.contains("GLASS")&& Data==3)return Material.LIGHT_BLUE_STAINED_GLASS;
@@ -557,7 +557,7 @@ public class Util1_13 implements UtilNMS{
 		// Stairs are excluded, because nearly every stone stair name contains STONE and would
 		// otherwise be turned into a stone block.
 		if(!ID.contains("_STAIRS")) {
-			if(ID.contains("STONE")&& Data==0)return Material.STONE;
+			if(ID.contains("STONE")&& Data==0)return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.STONE;
 			if(ID.contains("STONE")&& Data==1)return Material.GRANITE;
 			if(ID.contains("STONE")&& Data==2)return Material.POLISHED_GRANITE;
 			if(ID.contains("STONE")&& Data==3)return Material.DIORITE;
@@ -1351,24 +1351,24 @@ public class Util1_13 implements UtilNMS{
 	}
 
 	/**
-	 * The entity's name is compared, ignoring case, with the EntityType constant name. Only
-	 * entities whose name spells one of these types count as feedable.
+	 * The entity's type is compared with the listed types. Only entities of one of these types
+	 * count as feedable.
 	 */
 	@Override
 	public boolean esAlimentable(Entity cow) {
-		if(cow.getName().equalsIgnoreCase(EntityType.COW.name()))return true;
-		if(cow.getName().equalsIgnoreCase(EntityType.MUSHROOM_COW.name()))return true;
-		if(cow.getName().equalsIgnoreCase(EntityType.CHICKEN.name()))return true;
-		if(cow.getName().equalsIgnoreCase(EntityType.DONKEY.name()))return true;
-		if(cow.getName().equalsIgnoreCase(EntityType.HORSE.name()))return true;
-		if(cow.getName().equalsIgnoreCase(EntityType.LLAMA.name()))return true;
-		if(cow.getName().equalsIgnoreCase(EntityType.MULE.name()))return true;
-		if(cow.getName().equalsIgnoreCase(EntityType.PARROT.name()))return true;
-		if(cow.getName().equalsIgnoreCase(EntityType.PIG.name()))return true;
-		if(cow.getName().equalsIgnoreCase(EntityType.RABBIT.name()))return true;
-		if(cow.getName().equalsIgnoreCase(EntityType.SHEEP.name()))return true;
-		if(cow.getName().equalsIgnoreCase(EntityType.TURTLE.name()))return true;
-		if(cow.getName().equalsIgnoreCase(EntityType.WOLF.name()))return true;
+		if(cow.getType() == EntityType.COW)return true;
+		if(cow.getType() == EntityType.MUSHROOM_COW)return true;
+		if(cow.getType() == EntityType.CHICKEN)return true;
+		if(cow.getType() == EntityType.DONKEY)return true;
+		if(cow.getType() == EntityType.HORSE)return true;
+		if(cow.getType() == EntityType.LLAMA)return true;
+		if(cow.getType() == EntityType.MULE)return true;
+		if(cow.getType() == EntityType.PARROT)return true;
+		if(cow.getType() == EntityType.PIG)return true;
+		if(cow.getType() == EntityType.RABBIT)return true;
+		if(cow.getType() == EntityType.SHEEP)return true;
+		if(cow.getType() == EntityType.TURTLE)return true;
+		if(cow.getType() == EntityType.WOLF)return true;
 		return false;
 	}
 	

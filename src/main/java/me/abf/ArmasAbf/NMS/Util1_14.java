@@ -170,9 +170,9 @@ public org.bukkit.Material MaterialLocation(Location loc, String nomatfaces) {
 							}catch(Exception t){ } 
 						try{if (Material.matchMaterial(palette.a(ix, iy-1, iz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", ""))==nomat){mat=null;}
 							}catch(Exception t){ }
-						try{if (Material.matchMaterial(palette.a(ix+1, iy, iz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", ""))==nomat){mat=null;}
+						try{if (ix<15 && Material.matchMaterial(palette.a(ix+1, iy, iz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", ""))==nomat){mat=null;}
 							}catch(Exception t){ }
-						try{if (Material.matchMaterial(palette.a(ix, iy, iz+1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", ""))==nomat){mat=null;}
+						try{if (iz<15 && Material.matchMaterial(palette.a(ix, iy, iz+1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", ""))==nomat){mat=null;}
 							}catch(Exception t){ }
 						try{if (Material.matchMaterial(palette.a(ix-1, iy, iz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", ""))==nomat){mat=null;}
 							}catch(Exception t){ }
@@ -214,7 +214,7 @@ public String BlockLocation(Location loc) {
 	String rg = "r."+regionX+"."+regionZ+".mca";		
 	
 	// the block is read straight from the region file on disk
-	File arch=new File(Mundo+"/region/"+rg);
+	File arch=new File(Mundo+(loc.getWorld().getEnvironment()==World.Environment.NETHER?"/DIM-1":loc.getWorld().getEnvironment()==World.Environment.THE_END?"/DIM1":"")+"/region/"+rg);
 	
 	RegionFile regionFile = null;
 	try {
@@ -384,6 +384,18 @@ public void MensagePantalla(Player pl, String ti, String su) {
 			return Material.valueOf("SPRUCE_WALL_SIGN");
 		else if(ID.contains("WALL_SIGN"))
 			return Material.LEGACY_WALL_SIGN;
+		else if(ID.contains("STRIPPED_OAK_LOG"))
+			return Material.STRIPPED_OAK_LOG;
+		else if(ID.contains("STRIPPED_SPRUCE_LOG"))
+			return Material.STRIPPED_SPRUCE_LOG;
+		else if(ID.contains("STRIPPED_BIRCH_LOG"))
+			return Material.STRIPPED_BIRCH_LOG;
+		else if(ID.contains("STRIPPED_JUNGLE_LOG"))
+			return Material.STRIPPED_JUNGLE_LOG;
+		else if(ID.contains("STRIPPED_ACACIA_LOG"))
+			return Material.STRIPPED_ACACIA_LOG;
+		else if(ID.contains("STRIPPED_DARK_OAK_LOG"))
+			return Material.STRIPPED_DARK_OAK_LOG;
 		else if(ID.contains("ACACIA_LOG"))
 			return Material.ACACIA_LOG;
 		else if(ID.contains("DARK_OAK_LOG"))
@@ -999,10 +1011,10 @@ public void MensagePantalla(Player pl, String ti, String su) {
 			return Material.DARK_OAK_STAIRS;
 		else if(ID.contains("DARK_PRISMARINE_STAIRS"))
 			return Material.DARK_PRISMARINE_STAIRS;
-		else if(ID.contains("PRISMARINE_STAIRS"))
-			return Material.PRISMARINE_STAIRS;
 		else if(ID.contains("PRISMARINE_BRICK_STAIRS"))
 			return Material.PRISMARINE_BRICK_STAIRS;
+		else if(ID.contains("PRISMARINE_STAIRS"))
+			return Material.PRISMARINE_STAIRS;
 		else if(ID.contains("RED_SANDSTONE_STAIRS"))
 			return Material.RED_SANDSTONE_STAIRS;
 		else if(ID.contains("JUNGLE_STAIRS"))
@@ -1210,7 +1222,7 @@ public void MensagePantalla(Player pl, String ti, String su) {
 			// remaining ID containing STONE takes its variant from data 0 to 6; for example, data
 			// 4 gives POLISHED_DIORITE. Data 7 and above return null.
 			if(ID.contains("STONE") && Data==0)
-				return Material.STONE;
+				return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.STONE;
 			else if(ID.contains("STONE") && Data==1)
 				return Material.GRANITE;
 			else if(ID.contains("STONE") && Data==2)
@@ -1662,71 +1674,69 @@ public void MensagePantalla(Player pl, String ti, String su) {
 		{
 			M=Material.BLACK_STAINED_GLASS;
 		}
-		else if(ID==102 && Data==0)
+		else if(ID==160 && Data==0)
 		{
-			// ID 102 with Data 0 to 15 gives a stained pane, so Data 0 yields
-			// WHITE_STAINED_GLASS_PANE, not GLASS_PANE. Plain GLASS_PANE comes back only for a
-			// Data value outside 0 to 15. ID 160 always gives WHITE_STAINED_GLASS_PANE, whatever
-			// its Data.
+			// ID 160 with Data 0 to 15 gives a stained pane of that colour; plain ID 102 gives
+			// GLASS_PANE.
 			M=Material.WHITE_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==1)
+		else if(ID==160 && Data==1)
 		{
 			M=Material.ORANGE_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==2)
+		else if(ID==160 && Data==2)
 		{
 			M=Material.MAGENTA_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==3)
+		else if(ID==160 && Data==3)
 		{
 			M=Material.LIGHT_BLUE_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==4)
+		else if(ID==160 && Data==4)
 		{
 			M=Material.YELLOW_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==5)
+		else if(ID==160 && Data==5)
 		{
 			M=Material.LIME_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==6)
+		else if(ID==160 && Data==6)
 		{
 			M=Material.PINK_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==7)
+		else if(ID==160 && Data==7)
 		{
 			M=Material.GRAY_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==8)
+		else if(ID==160 && Data==8)
 		{
 			M=Material.LIGHT_GRAY_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==9)
+		else if(ID==160 && Data==9)
 		{
 			M=Material.CYAN_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==10)
+		else if(ID==160 && Data==10)
 		{
 			M=Material.PURPLE_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==11)
+		else if(ID==160 && Data==11)
 		{
 			M=Material.BLUE_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==12)
+		else if(ID==160 && Data==12)
 		{
 			M=Material.BROWN_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==13)
+		else if(ID==160 && Data==13)
 		{
 			M=Material.GREEN_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==14)
+		else if(ID==160 && Data==14)
 		{
 			M=Material.RED_STAINED_GLASS_PANE;
 		}
-		else if(ID==102 && Data==15)
+		else if(ID==160 && Data==15)
 		{
 			M=Material.BLACK_STAINED_GLASS_PANE;
 		}

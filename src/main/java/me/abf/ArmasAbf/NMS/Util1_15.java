@@ -193,9 +193,9 @@ public class Util1_15 implements UtilNMS {
 
 									    try{if(Material.matchMaterial((hh.a(x, y-1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
-									    try{if(Material.matchMaterial((hh.a(x+1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
+									    try{if(x<15 && Material.matchMaterial((hh.a(x+1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
-									    try{if(Material.matchMaterial((hh.a(x, y, z+1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
+									    try{if(z<15 && Material.matchMaterial((hh.a(x, y, z+1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
 									    try{if(Material.matchMaterial((hh.a(x-1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
@@ -392,6 +392,12 @@ public class Util1_15 implements UtilNMS {
 
 		// Wood logs named by type; these return before the data-based _LOG mapping further down is
 		// reached.
+		if(ID.contains("STRIPPED_OAK_LOG"))return Material.STRIPPED_OAK_LOG;
+		if(ID.contains("STRIPPED_SPRUCE_LOG"))return Material.STRIPPED_SPRUCE_LOG;
+		if(ID.contains("STRIPPED_BIRCH_LOG"))return Material.STRIPPED_BIRCH_LOG;
+		if(ID.contains("STRIPPED_JUNGLE_LOG"))return Material.STRIPPED_JUNGLE_LOG;
+		if(ID.contains("STRIPPED_ACACIA_LOG"))return Material.STRIPPED_ACACIA_LOG;
+		if(ID.contains("STRIPPED_DARK_OAK_LOG"))return Material.STRIPPED_DARK_OAK_LOG;
 		if(ID.contains("ACACIA_LOG"))return Material.ACACIA_LOG;
 		if(ID.contains("DARK_OAK_LOG"))return Material.DARK_OAK_LOG;
 		if(ID.contains("SPRUCE_LOG"))return Material.SPRUCE_LOG;
@@ -413,9 +419,9 @@ public class Util1_15 implements UtilNMS {
 		if(ID.contains("SANDSTONE_SLAB"))return Material.SANDSTONE_SLAB;
 		if(ID.contains("PETRIFIED_OAK_SLAB"))return Material.PETRIFIED_OAK_SLAB;
 		if(ID.contains("COBBLESTONE_SLAB"))return Material.COBBLESTONE_SLAB;
-		if(ID.contains("BRICK_SLAB"))return Material.BRICK_SLAB;
 		if(ID.contains("STONE_BRICK_SLAB"))return Material.STONE_BRICK_SLAB;
 		if(ID.contains("NETHER_BRICK_SLAB"))return Material.NETHER_BRICK_SLAB;
+		if(ID.contains("BRICK_SLAB"))return Material.BRICK_SLAB;
 		if(ID.contains("QUARTZ_SLAB"))return Material.QUARTZ_SLAB;
 
 		if(ID.contains("SPRUCE_SLAB"))return Material.SPRUCE_SLAB;
@@ -542,10 +548,9 @@ public class Util1_15 implements UtilNMS {
 			if(ID.contains("YELLOW_WOOL"))return Material.YELLOW_WOOL;
 			if(ID.contains("LIME_WOOL"))return Material.LIME_WOOL;
 			if(ID.contains("PINK_WOOL"))return Material.PINK_WOOL;
-			// GRAY_WOOL is tested before LIGHT_GRAY_WOOL, so a LIGHT_GRAY_WOOL name returns gray
-			// here.
-			if(ID.contains("GRAY_WOOL"))return Material.GRAY_WOOL;
+			// LIGHT_GRAY_WOOL is tested before GRAY_WOOL, which it contains.
 			if(ID.contains("LIGHT_GRAY_WOOL"))return Material.LIGHT_GRAY_WOOL;
+			if(ID.contains("GRAY_WOOL"))return Material.GRAY_WOOL;
 			if(ID.contains("CYAN_WOOL"))return Material.CYAN_WOOL;
 			if(ID.contains("PURPLE_WOOL"))return Material.PURPLE_WOOL;
 			if(ID.contains("BLUE_WOOL"))return Material.BLUE_WOOL;
@@ -695,9 +700,9 @@ public class Util1_15 implements UtilNMS {
 
 		}
 
-		// Any other name containing GLASS is coloured by data as stained glass; plain glass with
-		// data 0 becomes white stained glass.
-		if(ID.contains("GLASS")&&Data==(byte)0)return Material.WHITE_STAINED_GLASS;
+		// Any other name containing GLASS is coloured by data as stained glass; with data 0 a known
+		// name such as GLASS keeps its own material.
+		if(ID.contains("GLASS")&&Data==(byte)0)return Material.matchMaterial(ID)!=null?Material.matchMaterial(ID):Material.WHITE_STAINED_GLASS;
 		if(ID.contains("GLASS")&&Data==(byte)1)return Material.ORANGE_STAINED_GLASS;
 		if(ID.contains("GLASS")&&Data==(byte)2)return Material.MAGENTA_STAINED_GLASS;
 		if(ID.contains("GLASS")&&Data==(byte)3)return Material.LIGHT_BLUE_STAINED_GLASS;
@@ -732,9 +737,9 @@ public class Util1_15 implements UtilNMS {
 		if(ID.contains("NETHER_BRICK_STAIRS"))return Material.NETHER_BRICK_STAIRS;
 		// DARK_OAK_STAIRS precedes OAK_STAIRS, which it contains.
 		if(ID.contains("DARK_OAK_STAIRS"))return Material.DARK_OAK_STAIRS;
-		if(ID.contains("PRISMARINE_STAIRS"))return Material.PRISMARINE_STAIRS;
 		if(ID.contains("PRISMARINE_BRICK_STAIRS"))return Material.PRISMARINE_BRICK_STAIRS;
 		if(ID.contains("DARK_PRISMARINE_STAIRS"))return Material.DARK_PRISMARINE_STAIRS;
+		if(ID.contains("PRISMARINE_STAIRS"))return Material.PRISMARINE_STAIRS;
 		if(ID.contains("RED_SANDSTONE_STAIRS"))return Material.RED_SANDSTONE_STAIRS;
 		if(ID.contains("JUNGLE_STAIRS"))return Material.JUNGLE_STAIRS;
 		// BRICK_STAIRS here follows the stone brick and nether brick stairs that contain it.
@@ -879,7 +884,7 @@ public class Util1_15 implements UtilNMS {
 		if(!ID.contains("_STAIRS") ) {
 			// Data 0..6 select stone, granite, polished granite, diorite, polished diorite,
 			// andesite, polished andesite.
-			if(ID.contains("STONE") && Data==(byte)0)return Material.STONE;
+			if(ID.contains("STONE") && Data==(byte)0)return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.STONE;
 			if(ID.contains("STONE") && Data==(byte)1)return Material.GRANITE;
 			if(ID.contains("STONE") && Data==(byte)2)return Material.POLISHED_GRANITE;
 			if(ID.contains("STONE") && Data==(byte)3)return Material.DIORITE;
@@ -1028,22 +1033,22 @@ public class Util1_15 implements UtilNMS {
 		if(ID==95&&Data==15)return Material.BLACK_STAINED_GLASS;
 
 
-		if(ID==102&&Data==0)return Material.WHITE_STAINED_GLASS_PANE;
-		if(ID==102&&Data==1)return Material.ORANGE_STAINED_GLASS_PANE;
-		if(ID==102&&Data==2)return Material.MAGENTA_STAINED_GLASS_PANE;
-		if(ID==102&&Data==3)return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
-		if(ID==102&&Data==4)return Material.YELLOW_STAINED_GLASS_PANE ;
-		if(ID==102&&Data==5)return Material.LIME_STAINED_GLASS_PANE;
-		if(ID==102&&Data==6)return Material.PINK_STAINED_GLASS_PANE;
-		if(ID==102&&Data==7)return Material.GRAY_STAINED_GLASS_PANE;
-		if(ID==102&&Data==8)return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
-		if(ID==102&&Data==9)return Material.CYAN_STAINED_GLASS_PANE;
-		if(ID==102&&Data==10)return Material.PURPLE_STAINED_GLASS_PANE;
-		if(ID==102&&Data==11)return Material.BLUE_STAINED_GLASS_PANE;
-		if(ID==102&&Data==12)return Material.BROWN_STAINED_GLASS_PANE;
-		if(ID==102&&Data==13)return Material.GREEN_STAINED_GLASS_PANE;
-		if(ID==102&&Data==14)return Material.RED_STAINED_GLASS_PANE;
-		if(ID==102&&Data==15)return Material.BLACK_STAINED_GLASS_PANE;
+		if(ID==160&&Data==0)return Material.WHITE_STAINED_GLASS_PANE;
+		if(ID==160&&Data==1)return Material.ORANGE_STAINED_GLASS_PANE;
+		if(ID==160&&Data==2)return Material.MAGENTA_STAINED_GLASS_PANE;
+		if(ID==160&&Data==3)return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
+		if(ID==160&&Data==4)return Material.YELLOW_STAINED_GLASS_PANE ;
+		if(ID==160&&Data==5)return Material.LIME_STAINED_GLASS_PANE;
+		if(ID==160&&Data==6)return Material.PINK_STAINED_GLASS_PANE;
+		if(ID==160&&Data==7)return Material.GRAY_STAINED_GLASS_PANE;
+		if(ID==160&&Data==8)return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
+		if(ID==160&&Data==9)return Material.CYAN_STAINED_GLASS_PANE;
+		if(ID==160&&Data==10)return Material.PURPLE_STAINED_GLASS_PANE;
+		if(ID==160&&Data==11)return Material.BLUE_STAINED_GLASS_PANE;
+		if(ID==160&&Data==12)return Material.BROWN_STAINED_GLASS_PANE;
+		if(ID==160&&Data==13)return Material.GREEN_STAINED_GLASS_PANE;
+		if(ID==160&&Data==14)return Material.RED_STAINED_GLASS_PANE;
+		if(ID==160&&Data==15)return Material.BLACK_STAINED_GLASS_PANE;
 
 		if(ID==351&&Data==0)return Material.INK_SAC;
 		if(ID==351&&Data==1)return Material.RED_DYE;
@@ -1927,24 +1932,23 @@ public class Util1_15 implements UtilNMS {
 	//si la entidad puede ser alimentada
 	@Override
 	public boolean esAlimentable(Entity ent) {
-		// Compares the entity's name with the type name ignoring case, so the match depends on the
-		// entity's display name, not its type.
-		if(ent.getName().equalsIgnoreCase(EntityType.COW.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.MUSHROOM_COW.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.CAT.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.CHICKEN.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.DONKEY.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.FOX.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.HORSE.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.LLAMA.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.MULE.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.PANDA.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.PARROT.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.PIG.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.RABBIT.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.SHEEP.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.TURTLE.name())) return true;
-		else if(ent.getName().equalsIgnoreCase(EntityType.WOLF.name())) return true;
+		// Compares the entity's type, so a custom name has no effect.
+		if(ent.getType() == EntityType.COW) return true;
+		else if(ent.getType() == EntityType.MUSHROOM_COW) return true;
+		else if(ent.getType() == EntityType.CAT) return true;
+		else if(ent.getType() == EntityType.CHICKEN) return true;
+		else if(ent.getType() == EntityType.DONKEY) return true;
+		else if(ent.getType() == EntityType.FOX) return true;
+		else if(ent.getType() == EntityType.HORSE) return true;
+		else if(ent.getType() == EntityType.LLAMA) return true;
+		else if(ent.getType() == EntityType.MULE) return true;
+		else if(ent.getType() == EntityType.PANDA) return true;
+		else if(ent.getType() == EntityType.PARROT) return true;
+		else if(ent.getType() == EntityType.PIG) return true;
+		else if(ent.getType() == EntityType.RABBIT) return true;
+		else if(ent.getType() == EntityType.SHEEP) return true;
+		else if(ent.getType() == EntityType.TURTLE) return true;
+		else if(ent.getType() == EntityType.WOLF) return true;
 		else return false;
 	}
 

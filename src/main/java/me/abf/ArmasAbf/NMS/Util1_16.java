@@ -416,6 +416,18 @@ public class Util1_16 implements UtilNMS {
 		// Named species logs return regardless of Data. OAK_LOG is not listed, and DARK_OAK_LOG is
 		// tested first because it contains OAK_LOG. So a bare OAK_LOG reaches the Data-indexed
 		// _LOG block, where Data 0 to 5 picks the species.
+		if(ID.contains("STRIPPED_OAK_LOG"))
+			return Material.valueOf("STRIPPED_OAK_LOG");
+		if(ID.contains("STRIPPED_SPRUCE_LOG"))
+			return Material.valueOf("STRIPPED_SPRUCE_LOG");
+		if(ID.contains("STRIPPED_BIRCH_LOG"))
+			return Material.valueOf("STRIPPED_BIRCH_LOG");
+		if(ID.contains("STRIPPED_JUNGLE_LOG"))
+			return Material.valueOf("STRIPPED_JUNGLE_LOG");
+		if(ID.contains("STRIPPED_ACACIA_LOG"))
+			return Material.valueOf("STRIPPED_ACACIA_LOG");
+		if(ID.contains("STRIPPED_DARK_OAK_LOG"))
+			return Material.valueOf("STRIPPED_DARK_OAK_LOG");
 		if(ID.contains("ACACIA_LOG"))
 			return Material.valueOf("ACACIA_LOG");
 		if(ID.contains("DARK_OAK_LOG"))
@@ -1024,10 +1036,10 @@ public class Util1_16 implements UtilNMS {
 			return Material.DARK_OAK_STAIRS;
 		else if(ID.contains("DARK_PRISMARINE_STAIRS"))
 			return Material.valueOf("DARK_PRISMARINE_STAIRS");
-		else if(ID.contains("PRISMARINE_STAIRS"))
-			return Material.valueOf("PRISMARINE_STAIRS");
 		else if(ID.contains("PRISMARINE_BRICK_STAIRS"))
 			return Material.valueOf("PRISMARINE_BRICK_STAIRS");
+		else if(ID.contains("PRISMARINE_STAIRS"))
+			return Material.valueOf("PRISMARINE_STAIRS");
 		else if(ID.contains("RED_SANDSTONE_STAIRS"))
 			return Material.RED_SANDSTONE_STAIRS;
 		else if(ID.contains("JUNGLE_STAIRS"))
@@ -1268,7 +1280,7 @@ public class Util1_16 implements UtilNMS {
 		// above did not match them.
 		if(!ID.contains("_STAIRS")) {
 			if(ID.contains("STONE") && Data == 0)
-				return Material.valueOf("STONE");
+				return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.valueOf("STONE");
 			if(ID.contains("STONE") && Data == 1)
 				return Material.valueOf("GRANITE");
 			if(ID.contains("STONE") && Data == 2)

@@ -246,6 +246,24 @@ public class  Util1_17 implements UtilNMS{
 		}
 		// Named log types are caught here first. The generic "_LOG" test further down maps by data
 		// value.
+		if (ID.contains("STRIPPED_OAK_LOG")) {
+			return Material.STRIPPED_OAK_LOG;
+		}
+		if (ID.contains("STRIPPED_SPRUCE_LOG")) {
+			return Material.STRIPPED_SPRUCE_LOG;
+		}
+		if (ID.contains("STRIPPED_BIRCH_LOG")) {
+			return Material.STRIPPED_BIRCH_LOG;
+		}
+		if (ID.contains("STRIPPED_JUNGLE_LOG")) {
+			return Material.STRIPPED_JUNGLE_LOG;
+		}
+		if (ID.contains("STRIPPED_ACACIA_LOG")) {
+			return Material.STRIPPED_ACACIA_LOG;
+		}
+		if (ID.contains("STRIPPED_DARK_OAK_LOG")) {
+			return Material.STRIPPED_DARK_OAK_LOG;
+		}
 		if (ID.contains("ACACIA_LOG")) {
 			return Material.ACACIA_LOG;
 		}
@@ -298,14 +316,14 @@ public class  Util1_17 implements UtilNMS{
 		if (ID.contains("COBBLESTONE_SLAB")) {
 			return Material.COBBLESTONE_SLAB;
 		}
-		if (ID.contains("BRICK_SLAB")) {
-			return Material.BRICK_SLAB;
-		}
 		if (ID.contains("STONE_BRICK_SLAB")) {
 			return Material.STONE_BRICK_SLAB;
 		}
 		if (ID.contains("NETHER_BRICK_SLAB")) {
 			return Material.NETHER_BRICK_SLAB;
+		}
+		if (ID.contains("BRICK_SLAB")) {
+			return Material.BRICK_SLAB;
 		}
 		if (ID.contains("QUARTZ_SLAB")) {
 			return Material.QUARTZ_SLAB;
@@ -637,13 +655,12 @@ public class  Util1_17 implements UtilNMS{
     		if (ID.contains("PINK_WOOL")) {
     			return Material.PINK_WOOL;
     		}
-    		// GRAY_WOOL is tested before LIGHT_GRAY_WOOL, so a "LIGHT_GRAY_WOOL" name with data 0
-    		// matches GRAY_WOOL here.
-    		if (ID.contains("GRAY_WOOL")) {
-    			return Material.GRAY_WOOL;
-    		}
+    		// LIGHT_GRAY_WOOL is tested before GRAY_WOOL, which it contains.
     		if (ID.contains("LIGHT_GRAY_WOOL")) {
     			return Material.LIGHT_GRAY_WOOL;
+    		}
+    		if (ID.contains("GRAY_WOOL")) {
+    			return Material.GRAY_WOOL;
     		}
     		if (ID.contains("CYAN_WOOL")) {
     			return Material.CYAN_WOOL;
@@ -1122,14 +1139,14 @@ public class  Util1_17 implements UtilNMS{
     	if (ID.contains("DARK_OAK_STAIRS")) {
 			return Material.DARK_OAK_STAIRS;
 		}
-    	if (ID.contains("PRISMARINE_STAIRS")) {
-			return Material.PRISMARINE_STAIRS;
-		}
     	if (ID.contains("PRISMARINE_BRICK_STAIRS")) {
 			return Material.PRISMARINE_BRICK_STAIRS;
 		}
     	if (ID.contains("DARK_PRISMARINE_STAIRS")) {
 			return Material.DARK_PRISMARINE_STAIRS;
+		}
+    	if (ID.contains("PRISMARINE_STAIRS")) {
+			return Material.PRISMARINE_STAIRS;
 		}
     	if (ID.contains("RED_SANDSTONE_STAIRS")) {
 			return Material.RED_SANDSTONE_STAIRS;
@@ -1783,52 +1800,52 @@ public class  Util1_17 implements UtilNMS{
 			return Material.BLACK_STAINED_GLASS;
 		}
 		//StenedGlassPlane
-		if (ID==102&&Data==0) {
+		if (ID==160&&Data==0) {
 			return Material.WHITE_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==1) {
+		if (ID==160&&Data==1) {
 			return Material.ORANGE_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==2) {
+		if (ID==160&&Data==2) {
 			return Material.MAGENTA_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==3) {
+		if (ID==160&&Data==3) {
 			return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==4) {
+		if (ID==160&&Data==4) {
 			return Material.YELLOW_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==5) {
+		if (ID==160&&Data==5) {
 			return Material.LIME_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==6) {
+		if (ID==160&&Data==6) {
 			return Material.PINK_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==7) {
+		if (ID==160&&Data==7) {
 			return Material.GRAY_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==8) {
+		if (ID==160&&Data==8) {
 			return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==9) {
+		if (ID==160&&Data==9) {
 			return Material.CYAN_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==10) {
+		if (ID==160&&Data==10) {
 			return Material.PURPLE_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==11) {
+		if (ID==160&&Data==11) {
 			return Material.BLUE_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==12) {
+		if (ID==160&&Data==12) {
 			return Material.BROWN_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==13) {
+		if (ID==160&&Data==13) {
 			return Material.GREEN_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==14) {
+		if (ID==160&&Data==14) {
 			return Material.RED_STAINED_GLASS_PANE;
 		}
-		if (ID==102&&Data==15) {
+		if (ID==160&&Data==15) {
 			return Material.BLACK_STAINED_GLASS_PANE;
 		}
 		//color

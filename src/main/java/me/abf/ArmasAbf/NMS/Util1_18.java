@@ -1,5 +1,6 @@
 package me.abf.ArmasAbf.NMS;
 
+import java.io.Closeable;
 import java.io.DataInput;
 import java.io.File;
 import java.io.IOException;
@@ -103,6 +104,11 @@ public class Util1_18 implements UtilNMS{
 			    NBTTagCompound compound=null;
 				// Any parse failure becomes null, which the next line turns into a null result.
 				try {compound = NBTCompressedStreamTools.a(InputData);} catch(Exception exc) {compound=null;}
+				try {
+					if (InputData != null) ((Closeable) InputData).close();
+					if (gg != null) gg.close();
+				} catch (IOException e) {
+				}
 			 
 				 if (compound == null) { return null; }
 				
@@ -230,6 +236,18 @@ public class Util1_18 implements UtilNMS{
 
 			if (ID.contains("WALL_SIGN")) return Material.LEGACY_WALL_SIGN;
 
+			if (ID.contains("STRIPPED_OAK_LOG")) return Material.STRIPPED_OAK_LOG;
+			
+			if (ID.contains("STRIPPED_SPRUCE_LOG")) return Material.STRIPPED_SPRUCE_LOG;
+			
+			if (ID.contains("STRIPPED_BIRCH_LOG")) return Material.STRIPPED_BIRCH_LOG;
+			
+			if (ID.contains("STRIPPED_JUNGLE_LOG")) return Material.STRIPPED_JUNGLE_LOG;
+			
+			if (ID.contains("STRIPPED_ACACIA_LOG")) return Material.STRIPPED_ACACIA_LOG;
+			
+			if (ID.contains("STRIPPED_DARK_OAK_LOG")) return Material.STRIPPED_DARK_OAK_LOG;
+			
 			if (ID.contains("ACACIA_LOG")) return Material.ACACIA_LOG;
 			
 			if (ID.contains("DARK_OAK_LOG")) return Material.DARK_OAK_LOG;
@@ -266,11 +284,11 @@ public class Util1_18 implements UtilNMS{
 			
 			if (ID.contains("COBBLESTONE_SLAB")) return Material.COBBLESTONE_SLAB;
 			
-			if (ID.contains("BRICK_SLAB")) return Material.BRICK_SLAB;
-			
 			if (ID.contains("STONE_BRICK_SLAB")) return Material.STONE_BRICK_SLAB;
 			
 			if (ID.contains("NETHER_BRICK_SLAB")) return Material.NETHER_BRICK_SLAB;
+			
+			if (ID.contains("BRICK_SLAB")) return Material.BRICK_SLAB;
 			
 			if (ID.contains("QUARTZ_SLAB")) return Material.QUARTZ_SLAB;
 			
@@ -489,9 +507,9 @@ public class Util1_18 implements UtilNMS{
 
 			if(ID.contains("PINK_WOOL")) return Material.PINK_WOOL;
 
-			if(ID.contains("GRAY_WOOL")) return Material.GRAY_WOOL;
-
 			if(ID.contains("LIGHT_GRAY_WOOL")) return Material.LIGHT_GRAY_WOOL;
+
+			if(ID.contains("GRAY_WOOL")) return Material.GRAY_WOOL;
 
 			if(ID.contains("CYAN_WOOL")) return Material.CYAN_WOOL;
 		
@@ -742,9 +760,9 @@ public class Util1_18 implements UtilNMS{
 			
 			}
 
-			// Any other name containing GLASS with data 0..15 is treated as stained glass of that
-			// colour, so a plain GLASS name with data 0 gives WHITE_STAINED_GLASS.
-			if (ID.contains("GLASS") && Data == (byte) 0) return Material.WHITE_STAINED_GLASS;
+			// Any other name containing GLASS with data 1..15 is treated as stained glass of that
+			// colour; with data 0 a known name such as GLASS keeps its own material.
+			if (ID.contains("GLASS") && Data == (byte) 0) return Material.matchMaterial(ID) != null ? Material.matchMaterial(ID) : Material.WHITE_STAINED_GLASS;
 
 			if (ID.contains("GLASS") && Data == (byte) 1) return Material.ORANGE_STAINED_GLASS;
 
@@ -800,11 +818,11 @@ public class Util1_18 implements UtilNMS{
 
 			if (ID.contains("DARK_OAK_STAIRS")) return Material.DARK_OAK_STAIRS;
 
-			if (ID.contains("PRISMARINE_STAIRS")) return Material.PRISMARINE_STAIRS;
-
 			if (ID.contains("PRISMARINE_BRICK_STAIRS")) return Material.PRISMARINE_BRICK_STAIRS;
 
 			if (ID.contains("DARK_PRISMARINE_STAIRS")) return Material.DARK_PRISMARINE_STAIRS;
+
+			if (ID.contains("PRISMARINE_STAIRS")) return Material.PRISMARINE_STAIRS;
 
 			if (ID.contains("RED_SANDSTONE_STAIRS")) return Material.RED_SANDSTONE_STAIRS;
 
@@ -1018,7 +1036,7 @@ public class Util1_18 implements UtilNMS{
 			if (!(ID.contains("_STAIRS"))) {
 			// Data 0..6 covers stone and its granite, diorite and andesite variants, in the same
 			// order as the numeric overload uses.
-			if (ID.contains("STONE") && Data == (byte) 0) return Material.STONE;
+			if (ID.contains("STONE") && Data == (byte) 0) return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.STONE;
 
 			if (ID.contains("STONE") && Data == (byte) 1) return Material.GRANITE;
 
@@ -1236,37 +1254,37 @@ public Material MatExcepcion(int ID, byte Data) {
 
 	if (ID == 95 && Data == (byte) 15) return Material.BLACK_STAINED_GLASS;
 
-	if (ID == 102 && Data == (byte) 0) return Material.WHITE_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 0) return Material.WHITE_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 1) return Material.ORANGE_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 1) return Material.ORANGE_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 2) return Material.MAGENTA_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 2) return Material.MAGENTA_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 3) return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 3) return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 4) return Material.YELLOW_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 4) return Material.YELLOW_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 5) return Material.LIME_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 5) return Material.LIME_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 6) return Material.PINK_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 6) return Material.PINK_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 7) return Material.GRAY_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 7) return Material.GRAY_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 8) return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 8) return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 9) return Material.CYAN_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 9) return Material.CYAN_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 10) return Material.PURPLE_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 10) return Material.PURPLE_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 11) return Material.BLUE_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 11) return Material.BLUE_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 12) return Material.BROWN_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 12) return Material.BROWN_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 13) return Material.GREEN_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 13) return Material.GREEN_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 14) return Material.RED_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 14) return Material.RED_STAINED_GLASS_PANE;
 
-	if (ID == 102 && Data == (byte) 15) return Material.BLACK_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == (byte) 15) return Material.BLACK_STAINED_GLASS_PANE;
 
 	if (ID == 351 && Data == (byte) 0) return Material.INK_SAC;
 
@@ -1822,8 +1840,8 @@ public Material MatExcepcion(int ID, byte Data) {
 	if (ID == 207) return Material.LEGACY_BEETROOT_BLOCK;
 
 	// Resolved by name through valueOf, which throws IllegalArgumentException if the running
-	// server has no GRASS_PATH constant.
-	if (ID == 208) return Material.valueOf("GRASS_PATH");
+	// server has no DIRT_PATH constant.
+	if (ID == 208) return Material.valueOf("DIRT_PATH");
 
 	if (ID == 209) return Material.END_GATEWAY;
 
@@ -2760,22 +2778,22 @@ public int MatidExcepcion(Material M) {
 	@Override
 	public boolean esAlimentable(Entity ent) {
 
-			if(ent.getName().equalsIgnoreCase(EntityType.COW.name())) return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.MUSHROOM_COW.name()))  return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.CAT.name()))  return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.CHICKEN.name()))  return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.DONKEY.name())) return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.FOX.name())) return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.HORSE.name())) return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.LLAMA.name())) return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.MULE.name())) return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.PANDA.name())) return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.PARROT.name())) return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.PIG.name())) return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.RABBIT.name())) return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.SHEEP.name())) return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.TURTLE.name())) return true;
-			if(ent.getName().equalsIgnoreCase(EntityType.WOLF.name()))  return true;
+			if(ent.getType() == EntityType.COW) return true;
+			if(ent.getType() == EntityType.MUSHROOM_COW)  return true;
+			if(ent.getType() == EntityType.CAT)  return true;
+			if(ent.getType() == EntityType.CHICKEN)  return true;
+			if(ent.getType() == EntityType.DONKEY) return true;
+			if(ent.getType() == EntityType.FOX) return true;
+			if(ent.getType() == EntityType.HORSE) return true;
+			if(ent.getType() == EntityType.LLAMA) return true;
+			if(ent.getType() == EntityType.MULE) return true;
+			if(ent.getType() == EntityType.PANDA) return true;
+			if(ent.getType() == EntityType.PARROT) return true;
+			if(ent.getType() == EntityType.PIG) return true;
+			if(ent.getType() == EntityType.RABBIT) return true;
+			if(ent.getType() == EntityType.SHEEP) return true;
+			if(ent.getType() == EntityType.TURTLE) return true;
+			if(ent.getType() == EntityType.WOLF)  return true;
 			
 		return false;
 	}

@@ -1,5 +1,6 @@
 package me.abf.ArmasAbf.NMS;
 
+import java.io.Closeable;
 import java.io.DataInput;
 import java.io.File;
 import java.io.IOException;
@@ -105,6 +106,11 @@ public class Util1_19 implements UtilNMS {
 			// check turns into a null result.
 			compound = NBTCompressedStreamTools.a(InputData);
 		} catch (Exception e) {}
+		try {
+			if (InputData != null) ((Closeable) InputData).close();
+			if (regionFile != null) regionFile.close();
+		} catch (IOException e) {
+		}
 		if(compound == null) {
 			return null;
 		}
@@ -283,6 +289,30 @@ public class Util1_19 implements UtilNMS {
 			mate = Material.LEGACY_WALL_SIGN;
 			return mate;
 		}
+		if(tipo1.contains("STRIPPED_OAK_LOG")) {
+			mate = Material.STRIPPED_OAK_LOG;
+			return mate;
+		}
+		if(tipo1.contains("STRIPPED_SPRUCE_LOG")) {
+			mate = Material.STRIPPED_SPRUCE_LOG;
+			return mate;
+		}
+		if(tipo1.contains("STRIPPED_BIRCH_LOG")) {
+			mate = Material.STRIPPED_BIRCH_LOG;
+			return mate;
+		}
+		if(tipo1.contains("STRIPPED_JUNGLE_LOG")) {
+			mate = Material.STRIPPED_JUNGLE_LOG;
+			return mate;
+		}
+		if(tipo1.contains("STRIPPED_ACACIA_LOG")) {
+			mate = Material.STRIPPED_ACACIA_LOG;
+			return mate;
+		}
+		if(tipo1.contains("STRIPPED_DARK_OAK_LOG")) {
+			mate = Material.STRIPPED_DARK_OAK_LOG;
+			return mate;
+		}
 		if(tipo1.contains("ACACIA_LOG")) {
 			mate = Material.ACACIA_LOG;
 			return mate;
@@ -353,16 +383,16 @@ public class Util1_19 implements UtilNMS {
 			mate = Material.COBBLESTONE_SLAB;
 			return mate;
 		}
-		if(tipo1.contains("BRICK_SLAB")) {
-			mate = Material.BRICK_SLAB;
-			return mate;
-		}
 		if(tipo1.contains("STONE_BRICK_SLAB")) {
 			mate = Material.STONE_BRICK_SLAB;
 			return mate;
 		}
 		if(tipo1.contains("NETHER_BRICK_SLAB")) {
 			mate = Material.NETHER_BRICK_SLAB;
+			return mate;
+		}
+		if(tipo1.contains("BRICK_SLAB")) {
+			mate = Material.BRICK_SLAB;
 			return mate;
 		}
 		if(tipo1.contains("QUARTZ_SLAB")) {
@@ -786,12 +816,12 @@ public class Util1_19 implements UtilNMS {
 				mate = Material.PINK_WOOL;
 				return mate;
 			}
-			if(tipo1.contains("GRAY_WOOL")) {
-				mate = Material.GRAY_WOOL;
-				return mate;
-			}
 			if(tipo1.contains("LIGHT_GRAY_WOOL")) {
 				mate = Material.LIGHT_GRAY_WOOL;
+				return mate;
+			}
+			if(tipo1.contains("GRAY_WOOL")) {
+				mate = Material.GRAY_WOOL;
 				return mate;
 			}
 			if(tipo1.contains("CYAN_WOOL")) {
@@ -1286,9 +1316,9 @@ public class Util1_19 implements UtilNMS {
 			}
 		}
 		// Any name containing GLASS that reaches this point is mapped by its data value to a
-		// stained glass colour.
+		// stained glass colour; with data 0 a known name such as GLASS keeps its own material.
 		if(tipo1.contains("GLASS") && tipo2 == 0) {
-			mate = Material.WHITE_STAINED_GLASS;
+			mate = Material.matchMaterial(tipo1) != null ? Material.matchMaterial(tipo1) : Material.WHITE_STAINED_GLASS;
 			return mate;
 		}
 		if(tipo1.contains("GLASS") && tipo2 == 1) {
@@ -1393,16 +1423,16 @@ public class Util1_19 implements UtilNMS {
 			mate = Material.DARK_OAK_STAIRS;
 			return mate;
 		}
-		if(tipo1.contains("PRISMARINE_STAIRS")) {
-			mate = Material.PRISMARINE_STAIRS;
-			return mate;
-		}
 		if(tipo1.contains("PRISMARINE_BRICK_STAIRS")) {
 			mate = Material.PRISMARINE_BRICK_STAIRS;
 			return mate;
 		}
 		if(tipo1.contains("DARK_PRISMARINE_STAIRS")) {
 			mate = Material.DARK_PRISMARINE_STAIRS;
+			return mate;
+		}
+		if(tipo1.contains("PRISMARINE_STAIRS")) {
+			mate = Material.PRISMARINE_STAIRS;
 			return mate;
 		}
 		if(tipo1.contains("RED_SANDSTONE_STAIRS")) {
@@ -1822,7 +1852,7 @@ public class Util1_19 implements UtilNMS {
 		// Generic stone names use data 0 to 6 for the stone variants. Any other data value gives
 		// null.
 		if(tipo1.contains("STONE") && tipo2 == 0) {
-			mate = Material.STONE;
+			mate = Material.getMaterial(tipo1) != null ? Material.getMaterial(tipo1) : Material.STONE;
 			return mate;
 		}
 		if(tipo1.contains("STONE") && tipo2 == 1) {
@@ -2260,67 +2290,67 @@ public class Util1_19 implements UtilNMS {
 			return mate;
 		}
 		///Glass pane 
-		if(ID == 102 && Data == 0) {
+		if(ID == 160 && Data == 0) {
 			mate = Material.WHITE_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 1) {
+		if(ID == 160 && Data == 1) {
 			mate = Material.ORANGE_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 2) {
+		if(ID == 160 && Data == 2) {
 			mate = Material.MAGENTA_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 3) {
+		if(ID == 160 && Data == 3) {
 			mate = Material.LIGHT_BLUE_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 4) {
+		if(ID == 160 && Data == 4) {
 			mate = Material.YELLOW_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 5) {
+		if(ID == 160 && Data == 5) {
 			mate = Material.LIME_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 6) {
+		if(ID == 160 && Data == 6) {
 			mate = Material.PINK_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 7) {
+		if(ID == 160 && Data == 7) {
 			mate = Material.GRAY_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 8) {
+		if(ID == 160 && Data == 8) {
 			mate = Material.LIGHT_GRAY_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 9) {
+		if(ID == 160 && Data == 9) {
 			mate = Material.CYAN_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 10) {
+		if(ID == 160 && Data == 10) {
 			mate = Material.PURPLE_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 11) {
+		if(ID == 160 && Data == 11) {
 			mate = Material.BLUE_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 12) {
+		if(ID == 160 && Data == 12) {
 			mate = Material.BROWN_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 13) {
+		if(ID == 160 && Data == 13) {
 			mate = Material.GREEN_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 14) {
+		if(ID == 160 && Data == 14) {
 			mate = Material.RED_STAINED_GLASS_PANE;
 			return mate;
 		}
-		if(ID == 102 && Data == 15) {
+		if(ID == 160 && Data == 15) {
 			mate = Material.BLACK_STAINED_GLASS_PANE;
 			return mate;
 		}
@@ -3437,7 +3467,7 @@ public class Util1_19 implements UtilNMS {
 		if(ID == 208) {
 			// The value is resolved by name at run time. If no constant has this name, valueOf
 			// throws IllegalArgumentException.
-			mate = Material.valueOf("GRASS_PATH");
+			mate = Material.valueOf("DIRT_PATH");
 			return mate;
 		}
 		if(ID == 209) {
@@ -5430,53 +5460,53 @@ public class Util1_19 implements UtilNMS {
 
 	@Override
 	public boolean esAlimentable(Entity ent) {
-		if(ent.getName().equalsIgnoreCase(EntityType.COW.name())){
+		if(ent.getType() == EntityType.COW){
 			return true;
 		}
-		// The comparison uses the enum constant name MUSHROOM_COW.
-		if(ent.getName().equalsIgnoreCase(EntityType.MUSHROOM_COW.name())) {
+		// The comparison uses the enum constant MUSHROOM_COW.
+		if(ent.getType() == EntityType.MUSHROOM_COW) {
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.CAT.name())){
+		if(ent.getType() == EntityType.CAT){
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.CHICKEN.name())) {
+		if(ent.getType() == EntityType.CHICKEN) {
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.DONKEY.name())) {
+		if(ent.getType() == EntityType.DONKEY) {
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.FOX.name())){
+		if(ent.getType() == EntityType.FOX){
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.HORSE.name())) {
+		if(ent.getType() == EntityType.HORSE) {
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.LLAMA.name())){
+		if(ent.getType() == EntityType.LLAMA){
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.MULE.name())) {
+		if(ent.getType() == EntityType.MULE) {
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.PANDA.name())){
+		if(ent.getType() == EntityType.PANDA){
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.PARROT.name())) {
+		if(ent.getType() == EntityType.PARROT) {
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.PIG.name())){
+		if(ent.getType() == EntityType.PIG){
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.RABBIT.name())) {
+		if(ent.getType() == EntityType.RABBIT) {
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.SHEEP.name())){
+		if(ent.getType() == EntityType.SHEEP){
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.TURTLE.name())) {
+		if(ent.getType() == EntityType.TURTLE) {
 			return true;
 		}
-		if(ent.getName().equalsIgnoreCase(EntityType.WOLF.name())){
+		if(ent.getType() == EntityType.WOLF){
 			return true;
 		}
 		return false;

@@ -161,11 +161,11 @@ public class Util1_9 implements UtilNMS {
       return Material.SANDSTONE_STAIRS;
     if (ID.contains("QUARTZ_STAIRS"))
       return Material.QUARTZ_STAIRS;
-    // Fallback. Any name with "STONE" but not "_STAIRS", and data 0, becomes plain STONE. For
-    // example "MOSSY_STONE" with data 0 gives STONE, and with data 1 gives null. Names already
-    // matched above never reach this test.
+    // Fallback. Any name with "STONE" but not "_STAIRS", and data 0, becomes plain STONE unless
+    // it names a material of its own. For example "MOSSY_STONE" with data 0 gives STONE, and
+    // with data 1 gives null. Names already matched above never reach this test.
     if (!ID.contains("_STAIRS") && ID.contains("STONE") && Data == 0)
-      return Material.STONE;
+      return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.STONE;
     // Unknown names give null, so callers must handle a null result.
     return null;
   }
@@ -711,26 +711,25 @@ public class Util1_9 implements UtilNMS {
   }
 
   /**
-   * Compares the entity's display name, not its type, to the type names. A custom-named entity
-   * therefore returns false even when its type is listed. Matching ignores case.
+   * Compares the entity's type to the listed types; a custom name has no effect.
    */
   @Override
   public boolean esAlimentable(Entity ent) {
-    if (ent.getName().equalsIgnoreCase(EntityType.COW.name()))
+    if (ent.getType() == EntityType.COW)
       return true;
-    if (ent.getName().equalsIgnoreCase(EntityType.MUSHROOM_COW.name()))
+    if (ent.getType() == EntityType.MUSHROOM_COW)
       return true;
-    if (ent.getName().equalsIgnoreCase(EntityType.CHICKEN.name()))
+    if (ent.getType() == EntityType.CHICKEN)
       return true;
-    if (ent.getName().equalsIgnoreCase(EntityType.HORSE.name()))
+    if (ent.getType() == EntityType.HORSE)
       return true;
-    if (ent.getName().equalsIgnoreCase(EntityType.PIG.name()))
+    if (ent.getType() == EntityType.PIG)
       return true;
-    if (ent.getName().equalsIgnoreCase(EntityType.RABBIT.name()))
+    if (ent.getType() == EntityType.RABBIT)
       return true;
-    if (ent.getName().equalsIgnoreCase(EntityType.SHEEP.name()))
+    if (ent.getType() == EntityType.SHEEP)
       return true;
-    if (ent.getName().equalsIgnoreCase(EntityType.WOLF.name()))
+    if (ent.getType() == EntityType.WOLF)
       return true;
     return false;
   }
@@ -778,8 +777,8 @@ public class Util1_9 implements UtilNMS {
       p.sendMessage(ChatColor.RED + "Error No hay Bloques");
       return;
     }
-    // Resolved by name through valueOf, so it throws if the running enum has no SIGN.
-    b.setType(Material.valueOf("SIGN"));
+    // Resolved by name through valueOf, so it throws if the running enum has no SIGN_POST.
+    b.setType(Material.valueOf("SIGN_POST"));
     openSign(p, b, NomPlayerLore(p.getName()));
     // The metadata is set right after openSign returns. The editor itself opens two ticks later,
     // so both tags are already present by then.
