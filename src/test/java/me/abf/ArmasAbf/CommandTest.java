@@ -44,6 +44,14 @@ public class CommandTest {
 	}
 
 	@Test
+	public void consoleIsToldThatListGiveAndPruebaNeedAPlayer() {
+		String answers = run.type("ArmasAbf lista", "ArmasAbf give Cabeza", "ArmasAbf prueba").output();
+		assertEquals("console: §cArmasAbf.lista -> Solo un jugador puede ejecutar este comando\n"
+				+ "console: §c ArmasAbf.give -> Solo un jugador puede ejecutar este comando\n"
+				+ "console: §cArmasAbf.prueba -> Solo un jugador puede ejecutar este comando\n", answers);
+	}
+
+	@Test
 	public void giveNumericWeaponAsEnchantedNamedItem() {
 		String given = run.type("player1: /ArmasAbf give Espada Fuego").output();
 		assertTrue(given, given.contains("player1: inventory slot 0: DIAMOND_SWORD x1, name §bEspada Fuego, lore [armasabfEspada Fuego, §7Espada de diamante, §cQuema], enchantments {PROTECTION_ENVIRONMENTAL=1}"));

@@ -34,8 +34,8 @@ public class StartTest {
 	}
 
 	@Test
-	public void recipeMaterialKeyMissingFromTheShapeIsLoggedAndSkipped() throws Exception {
-		String config = "Insertar-Crafteos:\n  Cabeza:\n    colocado: 'ABA,BCB,ABA'\n    materiales:\n    - 'A,DIAMOND'\n    - 'D,STONE'\n"
+	public void recipeMaterialWithKeyMissingFromTheShapeOrNumericIdIsSkipped() throws Exception {
+		String config = "Insertar-Crafteos:\n  Cabeza:\n    colocado: 'ABA,BCB,ABA'\n    materiales:\n    - 'A,DIAMOND'\n    - 'D,STONE'\n    - 'B,264'\n"
 				+ "    resultado: 'a1f3c5e7b9d2f4a6c8e0b2d4f6a8c0e2'\n    descrip: '&7Cabeza'\n";
 		try (ServerRun run = new ServerRun(V1_18, config)) {
 			String start = run.output();

@@ -22,4 +22,17 @@ public class VersionsTest {
 			}
 		}
 	}
+
+	@Test
+	public void legacyPaneIdsGiveThePlainOrTheColouredPane() throws Exception {
+		String config = "Lista-Armas:\n  Cristal:\n    enabled: true\n    item: '102'\n    encantar: false\n    descrip: '&7Cristal'\n"
+				+ "  Rojo:\n    enabled: true\n    item: '160:14'\n    encantar: false\n    descrip: '&7Rojo'\n";
+		for (String version : new String[] {"1.13.2", "1.14.4", "1.15.2", "1.16.5", "1.17.1", "1.18.2", "1.19.2"}) {
+			try (ServerRun run = new ServerRun(version + "-R0.1-SNAPSHOT", config)) {
+				String given = run.type("op player1").tick(100).type("player1: /ArmasAbf give Cristal", "player1: /ArmasAbf give Rojo").output();
+				assertTrue(version + "\n" + given, given.contains("player1: inventory slot 0: GLASS_PANE x1, name §bCristal"));
+				assertTrue(version + "\n" + given, given.contains("player1: inventory slot 1: RED_STAINED_GLASS_PANE x1, name §bRojo"));
+			}
+		}
+	}
 }
