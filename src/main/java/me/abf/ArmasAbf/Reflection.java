@@ -1,6 +1,7 @@
 package me.abf.ArmasAbf;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 
 /**
  * Reads and writes fields by reflection. Every failure comes back as null or false, so a
@@ -73,9 +74,9 @@ public class Reflection
       Field f = clazz.getDeclaredField(fieldName);
       boolean origAccess = f.isAccessible();
       int modifiers = f.getModifiers();
-      // 0x10 is Modifier.FINAL. The flag is cleared with 0xFFFFFFEF (all bits except 0x10) so that
-      // a final field can be written, then set back in the finally block.
-      boolean isFinal = (modifiers & 0x10) == 16;
+      // The FINAL flag is cleared so that a final field can be written, then set back in the
+      // finally block.
+      boolean isFinal = (modifiers & Modifier.FINAL) == Modifier.FINAL;
       // Looked up only for a final field: newer JDKs lack it, and a plain field needs no change.
       Field modifiersField = isFinal ? Field.class.getDeclaredField("modifiers") : null;
       if (!origAccess) {
@@ -84,7 +85,7 @@ public class Reflection
       if (isFinal)
       {
         modifiersField.setAccessible(true);
-        modifiersField.setInt(f, modifiers & 0xFFFFFFEF);
+        modifiersField.setInt(f, modifiers & ~Modifier.FINAL);
       }
       try
       {
@@ -95,7 +96,7 @@ public class Reflection
         // Restoring the modifiers and the accessibility in finally keeps the Field's state as it
         // was, even when the set throws.
         if (isFinal) {
-          modifiersField.setInt(f, modifiers | 0x10);
+          modifiersField.setInt(f, modifiers | Modifier.FINAL);
         }
         if (!origAccess) {
           f.setAccessible(false);
@@ -131,7 +132,7 @@ public class Reflection
     {
       boolean origAccess = f.isAccessible();
       int modifiers = f.getModifiers();
-      boolean isFinal = (modifiers & 0x10) == 16;
+      boolean isFinal = (modifiers & Modifier.FINAL) == Modifier.FINAL;
       Field modifiersField = isFinal ? Field.class.getDeclaredField("modifiers") : null;
       if (!origAccess) {
         f.setAccessible(true);
@@ -139,7 +140,7 @@ public class Reflection
       if (isFinal)
       {
         modifiersField.setAccessible(true);
-        modifiersField.setInt(f, modifiers & 0xFFFFFFEF);
+        modifiersField.setInt(f, modifiers & ~Modifier.FINAL);
       }
       try
       {
@@ -148,7 +149,7 @@ public class Reflection
       finally
       {
         if (isFinal) {
-          modifiersField.setInt(f, modifiers | 0x10);
+          modifiersField.setInt(f, modifiers | Modifier.FINAL);
         }
         if (!origAccess) {
           f.setAccessible(false);
