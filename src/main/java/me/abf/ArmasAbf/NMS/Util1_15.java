@@ -446,21 +446,21 @@ public class Util1_15 implements UtilNMS {
 
 		// Banners ignore the name's colour and take it from the data value, 0 black up to 14
 		// orange; data 15 matches none of these.
-		if(ID.contains("_BANNER")&&Data==(byte)0)return Material.BLACK_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)1)return Material.RED_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)2)return Material.GREEN_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)3)return Material.BROWN_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)4)return Material.BLUE_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)5)return Material.PURPLE_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)6)return Material.CYAN_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)7)return Material.LIGHT_GRAY_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)8)return Material.GRAY_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)9)return Material.PINK_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)10)return Material.LIME_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)11)return Material.YELLOW_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)12)return Material.LIGHT_BLUE_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)13)return Material.MAGENTA_BANNER;
-		if(ID.contains("_BANNER")&&Data==(byte)14)return Material.ORANGE_BANNER;
+		if(ID.contains("_BANNER")&&Data==0)return Material.BLACK_BANNER;
+		if(ID.contains("_BANNER")&&Data==1)return Material.RED_BANNER;
+		if(ID.contains("_BANNER")&&Data==2)return Material.GREEN_BANNER;
+		if(ID.contains("_BANNER")&&Data==3)return Material.BROWN_BANNER;
+		if(ID.contains("_BANNER")&&Data==4)return Material.BLUE_BANNER;
+		if(ID.contains("_BANNER")&&Data==5)return Material.PURPLE_BANNER;
+		if(ID.contains("_BANNER")&&Data==6)return Material.CYAN_BANNER;
+		if(ID.contains("_BANNER")&&Data==7)return Material.LIGHT_GRAY_BANNER;
+		if(ID.contains("_BANNER")&&Data==8)return Material.GRAY_BANNER;
+		if(ID.contains("_BANNER")&&Data==9)return Material.PINK_BANNER;
+		if(ID.contains("_BANNER")&&Data==10)return Material.LIME_BANNER;
+		if(ID.contains("_BANNER")&&Data==11)return Material.YELLOW_BANNER;
+		if(ID.contains("_BANNER")&&Data==12)return Material.LIGHT_BLUE_BANNER;
+		if(ID.contains("_BANNER")&&Data==13)return Material.MAGENTA_BANNER;
+		if(ID.contains("_BANNER")&&Data==14)return Material.ORANGE_BANNER;
 
 		// Legacy spawn eggs carry the entity type as the data value; e.g. data 50 gives a creeper
 		// egg.
@@ -509,7 +509,7 @@ public class Util1_15 implements UtilNMS {
 		if(ID.contains("SPAWN_EGG")&&Data==103)return Material.LLAMA_SPAWN_EGG;
 		if(ID.contains("SPAWN_EGG")&&Data==105)return Material.PARROT_SPAWN_EGG;
 		if(ID.contains("SPAWN_EGG")&&Data==120)return Material.VILLAGER_SPAWN_EGG;
-		if(ID.contains("SPAWN_EGG")&&Data==200)return Material.PIG_SPAWN_EGG;
+		if(ID.contains("SPAWN_EGG")&&Data==(byte)200)return Material.PIG_SPAWN_EGG;
 
 
 		// Any spawn egg with an unlisted data value becomes a pig egg.
@@ -540,7 +540,7 @@ public class Util1_15 implements UtilNMS {
 		
 		// With data 0 the colour is read from the name; with other data the data value picks the
 		// colour and the name's colour is ignored.
-		if(Data==(byte)0) {
+		if(Data==0) {
 			if(ID.contains("WHITE_WOOL"))return Material.WHITE_WOOL;
 			if(ID.contains("ORANGE_WOOL"))return Material.ORANGE_WOOL;
 			if(ID.contains("MAGENTA_WOOL"))return Material.MAGENTA_WOOL;
@@ -561,26 +561,26 @@ public class Util1_15 implements UtilNMS {
 		}else {
 			// Colour index 0..15 follows the wool order: white, orange, magenta, light blue,
 			// yellow, lime, pink, gray, light gray, cyan, purple, blue, brown, green, red, black.
-			if(ID.contains("_WOOL")&&Data==(byte)0)return Material.WHITE_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)1)return Material.ORANGE_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)2)return Material.MAGENTA_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)3)return Material.LIGHT_BLUE_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)4)return Material.YELLOW_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)5)return Material.LIME_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)6)return Material.PINK_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)7)return Material.GRAY_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)8)return Material.LIGHT_GRAY_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)9)return Material.CYAN_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)10)return Material.PURPLE_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)11)return Material.BLUE_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)12)return Material.BROWN_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)13)return Material.GREEN_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)14)return Material.RED_WOOL;
-			if(ID.contains("_WOOL")&&Data==(byte)15)return Material.BLACK_WOOL;
+			if(ID.contains("_WOOL")&&Data==0)return Material.WHITE_WOOL;
+			if(ID.contains("_WOOL")&&Data==1)return Material.ORANGE_WOOL;
+			if(ID.contains("_WOOL")&&Data==2)return Material.MAGENTA_WOOL;
+			if(ID.contains("_WOOL")&&Data==3)return Material.LIGHT_BLUE_WOOL;
+			if(ID.contains("_WOOL")&&Data==4)return Material.YELLOW_WOOL;
+			if(ID.contains("_WOOL")&&Data==5)return Material.LIME_WOOL;
+			if(ID.contains("_WOOL")&&Data==6)return Material.PINK_WOOL;
+			if(ID.contains("_WOOL")&&Data==7)return Material.GRAY_WOOL;
+			if(ID.contains("_WOOL")&&Data==8)return Material.LIGHT_GRAY_WOOL;
+			if(ID.contains("_WOOL")&&Data==9)return Material.CYAN_WOOL;
+			if(ID.contains("_WOOL")&&Data==10)return Material.PURPLE_WOOL;
+			if(ID.contains("_WOOL")&&Data==11)return Material.BLUE_WOOL;
+			if(ID.contains("_WOOL")&&Data==12)return Material.BROWN_WOOL;
+			if(ID.contains("_WOOL")&&Data==13)return Material.GREEN_WOOL;
+			if(ID.contains("_WOOL")&&Data==14)return Material.RED_WOOL;
+			if(ID.contains("_WOOL")&&Data==15)return Material.BLACK_WOOL;
 		}
 
 		// Same rule for terracotta: name-based colour at data 0, data-based otherwise.
-		if(Data==(byte)0) {
+		if(Data==0) {
 			if(ID.contains("WHITE_TERRACOTTA"))return Material.WHITE_TERRACOTTA;
 			if(ID.contains("LIGHT_GRAY_TERRACOTTA"))return Material.LIGHT_GRAY_TERRACOTTA;
 			if(ID.contains("ORANGE_TERRACOTTA"))return Material.ORANGE_TERRACOTTA;
@@ -600,25 +600,25 @@ public class Util1_15 implements UtilNMS {
 
 		}else {
 			// Data 0 never reaches this branch, so there is no white case here.
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)1)return Material.ORANGE_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)2)return Material.MAGENTA_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)3)return Material.LIGHT_BLUE_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)4)return Material.YELLOW_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)5)return Material.LIME_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)6)return Material.PINK_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)7)return Material.GRAY_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)8)return Material.LIGHT_GRAY_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)9)return Material.CYAN_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)10)return Material.PURPLE_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)11)return Material.BLUE_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)12)return Material.BROWN_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)13)return Material.GREEN_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)14)return Material.RED_TERRACOTTA;
-			if(ID.contains("_TERRACOTTA")&&Data==(byte)15)return Material.BLACK_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==1)return Material.ORANGE_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==2)return Material.MAGENTA_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==3)return Material.LIGHT_BLUE_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==4)return Material.YELLOW_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==5)return Material.LIME_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==6)return Material.PINK_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==7)return Material.GRAY_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==8)return Material.LIGHT_GRAY_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==9)return Material.CYAN_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==10)return Material.PURPLE_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==11)return Material.BLUE_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==12)return Material.BROWN_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==13)return Material.GREEN_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==14)return Material.RED_TERRACOTTA;
+			if(ID.contains("_TERRACOTTA")&&Data==15)return Material.BLACK_TERRACOTTA;
 
 		}
 		// Glass panes before plain stained glass, since pane names contain STAINED_GLASS.
-		if(Data==(byte)0) {
+		if(Data==0) {
 			// LIGHT_GRAY must precede GRAY, which it contains.
 			if(ID.contains("LIGHT_GRAY_STAINED_GLASS_PANE"))return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
 
@@ -639,27 +639,27 @@ public class Util1_15 implements UtilNMS {
 			if(ID.contains("BLACK_STAINED_GLASS_PANE"))return Material.BLACK_STAINED_GLASS_PANE;
 		}else {
 
-			if(ID.contains("GLASS_PANE")&&Data==(byte)0)return Material.WHITE_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)1)return Material.ORANGE_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)2)return Material.MAGENTA_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)3)return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)4)return Material.YELLOW_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)5)return Material.LIME_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)6)return Material.PINK_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)7)return Material.GRAY_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)8)return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)9)return Material.CYAN_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)10)return Material.PURPLE_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)11)return Material.BLUE_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)12)return Material.BROWN_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)13)return Material.GREEN_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)14)return Material.RED_STAINED_GLASS_PANE;
-			if(ID.contains("GLASS_PANE")&&Data==(byte)15)return Material.BLACK_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==0)return Material.WHITE_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==1)return Material.ORANGE_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==2)return Material.MAGENTA_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==3)return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==4)return Material.YELLOW_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==5)return Material.LIME_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==6)return Material.PINK_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==7)return Material.GRAY_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==8)return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==9)return Material.CYAN_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==10)return Material.PURPLE_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==11)return Material.BLUE_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==12)return Material.BROWN_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==13)return Material.GREEN_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==14)return Material.RED_STAINED_GLASS_PANE;
+			if(ID.contains("GLASS_PANE")&&Data==15)return Material.BLACK_STAINED_GLASS_PANE;
 
 		}
 
 		// LIGHT_GRAY and LIGHT_BLUE come first so GRAY and BLUE do not catch them.
-		if(Data==(byte)0) {
+		if(Data==0) {
 
 			if(ID.contains("LIGHT_GRAY_STAINED_GLASS"))return Material.LIGHT_GRAY_STAINED_GLASS;
 			if(ID.contains("LIGHT_BLUE_STAINED_GLASS"))return Material.LIGHT_BLUE_STAINED_GLASS;
@@ -679,22 +679,22 @@ public class Util1_15 implements UtilNMS {
 			if(ID.contains("BLACK_STAINED_GLASS"))return Material.BLACK_STAINED_GLASS;
 
 		}else {
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)0)return Material.WHITE_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)1)return Material.ORANGE_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)2)return Material.MAGENTA_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)3)return Material.LIGHT_BLUE_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)4)return Material.YELLOW_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)5)return Material.LIME_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)6)return Material.PINK_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)7)return Material.GRAY_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)8)return Material.LIGHT_GRAY_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)9)return Material.CYAN_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)10)return Material.PURPLE_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)11)return Material.BLUE_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)12)return Material.BROWN_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)13)return Material.GREEN_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)14)return Material.RED_STAINED_GLASS;
-			if(ID.contains("STAINED_GLASS")&&Data==(byte)15)return Material.BLACK_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==0)return Material.WHITE_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==1)return Material.ORANGE_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==2)return Material.MAGENTA_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==3)return Material.LIGHT_BLUE_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==4)return Material.YELLOW_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==5)return Material.LIME_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==6)return Material.PINK_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==7)return Material.GRAY_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==8)return Material.LIGHT_GRAY_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==9)return Material.CYAN_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==10)return Material.PURPLE_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==11)return Material.BLUE_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==12)return Material.BROWN_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==13)return Material.GREEN_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==14)return Material.RED_STAINED_GLASS;
+			if(ID.contains("STAINED_GLASS")&&Data==15)return Material.BLACK_STAINED_GLASS;
 
 
 
@@ -702,22 +702,22 @@ public class Util1_15 implements UtilNMS {
 
 		// Any other name containing GLASS is coloured by data as stained glass; with data 0 a known
 		// name such as GLASS keeps its own material.
-		if(ID.contains("GLASS")&&Data==(byte)0)return Material.matchMaterial(ID)!=null?Material.matchMaterial(ID):Material.WHITE_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)1)return Material.ORANGE_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)2)return Material.MAGENTA_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)3)return Material.LIGHT_BLUE_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)4)return Material.YELLOW_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)5)return Material.LIME_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)6)return Material.PINK_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)7)return Material.GRAY_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)8)return Material.LIGHT_GRAY_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)9)return Material.CYAN_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)10)return Material.PURPLE_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)11)return Material.BLUE_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)12)return Material.BROWN_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)13)return Material.GREEN_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)14)return Material.RED_STAINED_GLASS;
-		if(ID.contains("GLASS")&&Data==(byte)15)return Material.BLACK_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==0)return Material.matchMaterial(ID)!=null?Material.matchMaterial(ID):Material.WHITE_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==1)return Material.ORANGE_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==2)return Material.MAGENTA_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==3)return Material.LIGHT_BLUE_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==4)return Material.YELLOW_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==5)return Material.LIME_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==6)return Material.PINK_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==7)return Material.GRAY_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==8)return Material.LIGHT_GRAY_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==9)return Material.CYAN_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==10)return Material.PURPLE_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==11)return Material.BLUE_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==12)return Material.BROWN_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==13)return Material.GREEN_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==14)return Material.RED_STAINED_GLASS;
+		if(ID.contains("GLASS")&&Data==15)return Material.BLACK_STAINED_GLASS;
 
 
 
@@ -752,90 +752,90 @@ public class Util1_15 implements UtilNMS {
 		if(ID.contains("QUARTZ_STAIRS"))return Material.QUARTZ_STAIRS;
 
 		// Legacy stone slab data values 0..7 select the slab kind.
-		if(ID.contains("STONE_SLAB") && Data==(byte)0)return Material.STONE_SLAB;
-		if(ID.contains("STONE_SLAB") && Data==(byte)1)return Material.SANDSTONE_SLAB;
-		if(ID.contains("STONE_SLAB") && Data==(byte)2)return Material.PETRIFIED_OAK_SLAB;
-		if(ID.contains("STONE_SLAB") && Data==(byte)3)return Material.COBBLESTONE_SLAB;
-		if(ID.contains("STONE_SLAB") && Data==(byte)4)return Material.BRICK_SLAB;
-		if(ID.contains("STONE_SLAB") && Data==(byte)5)return Material.STONE_BRICK_SLAB;
-		if(ID.contains("STONE_SLAB") && Data==(byte)6)return Material.NETHER_BRICK_SLAB;
-		if(ID.contains("STONE_SLAB") && Data==(byte)7)return Material.QUARTZ_SLAB;
+		if(ID.contains("STONE_SLAB") && Data==0)return Material.STONE_SLAB;
+		if(ID.contains("STONE_SLAB") && Data==1)return Material.SANDSTONE_SLAB;
+		if(ID.contains("STONE_SLAB") && Data==2)return Material.PETRIFIED_OAK_SLAB;
+		if(ID.contains("STONE_SLAB") && Data==3)return Material.COBBLESTONE_SLAB;
+		if(ID.contains("STONE_SLAB") && Data==4)return Material.BRICK_SLAB;
+		if(ID.contains("STONE_SLAB") && Data==5)return Material.STONE_BRICK_SLAB;
+		if(ID.contains("STONE_SLAB") && Data==6)return Material.NETHER_BRICK_SLAB;
+		if(ID.contains("STONE_SLAB") && Data==7)return Material.QUARTZ_SLAB;
 
 		// Legacy wooden slab data 0..5 select the wood: oak, spruce, birch, jungle, acacia, dark
 		// oak.
-		if(ID.contains("WOOD_STEP") && Data==(byte)0)return Material.OAK_SLAB;
-		if(ID.contains("WOOD_STEP") && Data==(byte)1)return Material.SPRUCE_SLAB;
-		if(ID.contains("WOOD_STEP") && Data==(byte)2)return Material.BIRCH_SLAB;
-		if(ID.contains("WOOD_STEP") && Data==(byte)3)return Material.JUNGLE_SLAB;
-		if(ID.contains("WOOD_STEP") && Data==(byte)4)return Material.ACACIA_SLAB;
-		if(ID.contains("WOOD_STEP") && Data==(byte)5)return Material.DARK_OAK_SLAB;
+		if(ID.contains("WOOD_STEP") && Data==0)return Material.OAK_SLAB;
+		if(ID.contains("WOOD_STEP") && Data==1)return Material.SPRUCE_SLAB;
+		if(ID.contains("WOOD_STEP") && Data==2)return Material.BIRCH_SLAB;
+		if(ID.contains("WOOD_STEP") && Data==3)return Material.JUNGLE_SLAB;
+		if(ID.contains("WOOD_STEP") && Data==4)return Material.ACACIA_SLAB;
+		if(ID.contains("WOOD_STEP") && Data==5)return Material.DARK_OAK_SLAB;
 
-		if(ID.contains("OAK_SLAB") && Data==(byte)0)return Material.OAK_SLAB;
-		if(ID.contains("OAK_SLAB") && Data==(byte)1)return Material.SPRUCE_SLAB;
-		if(ID.contains("OAK_SLAB") && Data==(byte)2)return Material.BIRCH_SLAB;
-		if(ID.contains("OAK_SLAB") && Data==(byte)3)return Material.JUNGLE_SLAB;
-		if(ID.contains("OAK_SLAB") && Data==(byte)4)return Material.ACACIA_SLAB;
-		if(ID.contains("OAK_SLAB") && Data==(byte)5)return Material.DARK_OAK_SLAB;
+		if(ID.contains("OAK_SLAB") && Data==0)return Material.OAK_SLAB;
+		if(ID.contains("OAK_SLAB") && Data==1)return Material.SPRUCE_SLAB;
+		if(ID.contains("OAK_SLAB") && Data==2)return Material.BIRCH_SLAB;
+		if(ID.contains("OAK_SLAB") && Data==3)return Material.JUNGLE_SLAB;
+		if(ID.contains("OAK_SLAB") && Data==4)return Material.ACACIA_SLAB;
+		if(ID.contains("OAK_SLAB") && Data==5)return Material.DARK_OAK_SLAB;
 
 		
 
 		// Planks use the same wood order from the data value.
-		if(ID.contains("OAK_PLANKS") && Data==(byte)0)return Material.OAK_PLANKS;
-		if(ID.contains("OAK_PLANKS") && Data==(byte)1)return Material.SPRUCE_PLANKS;
-		if(ID.contains("OAK_PLANKS") && Data==(byte)2)return Material.BIRCH_PLANKS;
-		if(ID.contains("OAK_PLANKS") && Data==(byte)3)return Material.JUNGLE_PLANKS;
-		if(ID.contains("OAK_PLANKS") && Data==(byte)4)return Material.ACACIA_PLANKS;
-		if(ID.contains("OAK_PLANKS") && Data==(byte)5)return Material.DARK_OAK_PLANKS;
+		if(ID.contains("OAK_PLANKS") && Data==0)return Material.OAK_PLANKS;
+		if(ID.contains("OAK_PLANKS") && Data==1)return Material.SPRUCE_PLANKS;
+		if(ID.contains("OAK_PLANKS") && Data==2)return Material.BIRCH_PLANKS;
+		if(ID.contains("OAK_PLANKS") && Data==3)return Material.JUNGLE_PLANKS;
+		if(ID.contains("OAK_PLANKS") && Data==4)return Material.ACACIA_PLANKS;
+		if(ID.contains("OAK_PLANKS") && Data==5)return Material.DARK_OAK_PLANKS;
 		
 		
 
 		// Saplings use the same wood order.
-		if(ID.contains("LEGACY_SAPLING") && Data==(byte)0)return Material.OAK_SAPLING;
-		if(ID.contains("LEGACY_SAPLING") && Data==(byte)1)return Material.SPRUCE_SAPLING;
-		if(ID.contains("LEGACY_SAPLING") && Data==(byte)2)return Material.BIRCH_SAPLING;
-		if(ID.contains("LEGACY_SAPLING") && Data==(byte)3)return Material.JUNGLE_SAPLING;
-		if(ID.contains("LEGACY_SAPLING") && Data==(byte)4)return Material.ACACIA_SAPLING;
-		if(ID.contains("LEGACY_SAPLING") && Data==(byte)5)return Material.DARK_OAK_SAPLING;
+		if(ID.contains("LEGACY_SAPLING") && Data==0)return Material.OAK_SAPLING;
+		if(ID.contains("LEGACY_SAPLING") && Data==1)return Material.SPRUCE_SAPLING;
+		if(ID.contains("LEGACY_SAPLING") && Data==2)return Material.BIRCH_SAPLING;
+		if(ID.contains("LEGACY_SAPLING") && Data==3)return Material.JUNGLE_SAPLING;
+		if(ID.contains("LEGACY_SAPLING") && Data==4)return Material.ACACIA_SAPLING;
+		if(ID.contains("LEGACY_SAPLING") && Data==5)return Material.DARK_OAK_SAPLING;
 
 
 		// Logs with data 0..5 follow the same wood order; named logs already returned above.
-		if(ID.contains("_LOG") && Data==(byte)0)return Material.OAK_LOG;
-		if(ID.contains("_LOG") && Data==(byte)1)return Material.SPRUCE_LOG;
-		if(ID.contains("_LOG") && Data==(byte)2)return Material.BIRCH_LOG;
-		if(ID.contains("_LOG") && Data==(byte)3)return Material.JUNGLE_LOG;
-		if(ID.contains("_LOG") && Data==(byte)4)return Material.ACACIA_LOG;
-		if(ID.contains("_LOG") && Data==(byte)5)return Material.DARK_OAK_LOG;
+		if(ID.contains("_LOG") && Data==0)return Material.OAK_LOG;
+		if(ID.contains("_LOG") && Data==1)return Material.SPRUCE_LOG;
+		if(ID.contains("_LOG") && Data==2)return Material.BIRCH_LOG;
+		if(ID.contains("_LOG") && Data==3)return Material.JUNGLE_LOG;
+		if(ID.contains("_LOG") && Data==4)return Material.ACACIA_LOG;
+		if(ID.contains("_LOG") && Data==5)return Material.DARK_OAK_LOG;
 
 		
 
 		
 		// Legacy wood items are kept as their legacy constants and must be tested before the broad
 		// LEGACY_WOOD rule below.
-		if(ID.contains("LEGACY_WOOD_DOUBLE_STEP") && Data==(byte)0)return Material.LEGACY_WOOD_DOUBLE_STEP;
-		if(ID.contains("LEGACY_WOODEN_DOOR") && Data==(byte)0)return Material.LEGACY_WOODEN_DOOR;
-		if(ID.contains("LEGACY_WOOD_AXE") && Data==(byte)0)return Material.LEGACY_WOOD_AXE;
-		if(ID.contains("LEGACY_WOOD_BUTTON") && Data==(byte)0)return Material.LEGACY_WOOD_BUTTON;
-		if(ID.contains("LEGACY_WOOD_DOOR") && Data==(byte)0)return Material.LEGACY_WOOD_DOOR;
-		if(ID.contains("LEGACY_WOOD_HOE") && Data==(byte)0)return Material.LEGACY_WOOD_HOE;
-		if(ID.contains("LEGACY_WOOD_PICKAXE") && Data==(byte)0)return Material.LEGACY_WOOD_PICKAXE;
-		if(ID.contains("LEGACY_WOOD_PLATE") && Data==(byte)0)return Material.LEGACY_WOOD_PLATE;
-		if(ID.contains("LEGACY_WOOD_SPADE") && Data==(byte)0)return Material.LEGACY_WOOD_SPADE;
-		if(ID.contains("LEGACY_WOOD_SPADE") && Data==(byte)0)return Material.LEGACY_WOOD_SPADE;
+		if(ID.contains("LEGACY_WOOD_DOUBLE_STEP") && Data==0)return Material.LEGACY_WOOD_DOUBLE_STEP;
+		if(ID.contains("LEGACY_WOODEN_DOOR") && Data==0)return Material.LEGACY_WOODEN_DOOR;
+		if(ID.contains("LEGACY_WOOD_AXE") && Data==0)return Material.LEGACY_WOOD_AXE;
+		if(ID.contains("LEGACY_WOOD_BUTTON") && Data==0)return Material.LEGACY_WOOD_BUTTON;
+		if(ID.contains("LEGACY_WOOD_DOOR") && Data==0)return Material.LEGACY_WOOD_DOOR;
+		if(ID.contains("LEGACY_WOOD_HOE") && Data==0)return Material.LEGACY_WOOD_HOE;
+		if(ID.contains("LEGACY_WOOD_PICKAXE") && Data==0)return Material.LEGACY_WOOD_PICKAXE;
+		if(ID.contains("LEGACY_WOOD_PLATE") && Data==0)return Material.LEGACY_WOOD_PLATE;
+		if(ID.contains("LEGACY_WOOD_SPADE") && Data==0)return Material.LEGACY_WOOD_SPADE;
+		if(ID.contains("LEGACY_WOOD_SPADE") && Data==0)return Material.LEGACY_WOOD_SPADE;
 		
-		if(ID.contains("LEGACY_WOOD_STAIRS") && Data==(byte)0)return Material.LEGACY_WOOD_STAIRS;
-		if(ID.contains("LEGACY_WOOD_STEP") && Data==(byte)0)return Material.LEGACY_WOOD_STEP;
-		if(ID.contains("LEGACY_WOOD_SWORD") && Data==(byte)0)return Material.LEGACY_WOOD_SWORD;
+		if(ID.contains("LEGACY_WOOD_STAIRS") && Data==0)return Material.LEGACY_WOOD_STAIRS;
+		if(ID.contains("LEGACY_WOOD_STEP") && Data==0)return Material.LEGACY_WOOD_STEP;
+		if(ID.contains("LEGACY_WOOD_SWORD") && Data==0)return Material.LEGACY_WOOD_SWORD;
 		
 		
 		
 		
 		// Remaining LEGACY_WOOD names are treated as planks by data value.
-		if(ID.contains("LEGACY_WOOD") && Data==(byte)0)return Material.OAK_PLANKS;
-		if(ID.contains("LEGACY_WOOD") && Data==(byte)1)return Material.SPRUCE_PLANKS;
-		if(ID.contains("LEGACY_WOOD") && Data==(byte)2)return Material.BIRCH_PLANKS;
-		if(ID.contains("LEGACY_WOOD") && Data==(byte)3)return Material.JUNGLE_PLANKS;
-		if(ID.contains("LEGACY_WOOD") && Data==(byte)4)return Material.ACACIA_PLANKS;
-		if(ID.contains("LEGACY_WOOD") && Data==(byte)5)return Material.DARK_OAK_PLANKS;
+		if(ID.contains("LEGACY_WOOD") && Data==0)return Material.OAK_PLANKS;
+		if(ID.contains("LEGACY_WOOD") && Data==1)return Material.SPRUCE_PLANKS;
+		if(ID.contains("LEGACY_WOOD") && Data==2)return Material.BIRCH_PLANKS;
+		if(ID.contains("LEGACY_WOOD") && Data==3)return Material.JUNGLE_PLANKS;
+		if(ID.contains("LEGACY_WOOD") && Data==4)return Material.ACACIA_PLANKS;
+		if(ID.contains("LEGACY_WOOD") && Data==5)return Material.DARK_OAK_PLANKS;
 
 
 
@@ -843,40 +843,40 @@ public class Util1_15 implements UtilNMS {
 		
 		
 		// Stained clay maps to terracotta in the wool colour order.
-		if(ID.contains("STAINED_CLAY") && Data==(byte)0)return Material.WHITE_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)1)return Material.ORANGE_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)2)return Material.MAGENTA_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)3)return Material.LIGHT_BLUE_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)4)return Material.YELLOW_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)5)return Material.LIME_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)6)return Material.PINK_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)7)return Material.GRAY_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)8)return Material.LIGHT_GRAY_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)9)return Material.CYAN_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)10)return Material.PURPLE_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)11)return Material.BLUE_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)12)return Material.BROWN_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)13)return Material.GREEN_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)14)return Material.RED_TERRACOTTA;
-		if(ID.contains("STAINED_CLAY") && Data==(byte)15)return Material.BLACK_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==0)return Material.WHITE_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==1)return Material.ORANGE_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==2)return Material.MAGENTA_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==3)return Material.LIGHT_BLUE_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==4)return Material.YELLOW_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==5)return Material.LIME_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==6)return Material.PINK_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==7)return Material.GRAY_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==8)return Material.LIGHT_GRAY_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==9)return Material.CYAN_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==10)return Material.PURPLE_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==11)return Material.BLUE_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==12)return Material.BROWN_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==13)return Material.GREEN_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==14)return Material.RED_TERRACOTTA;
+		if(ID.contains("STAINED_CLAY") && Data==15)return Material.BLACK_TERRACOTTA;
 
 		// Legacy dye data runs opposite to wool: 0 ink sac (black) up to 15 bone meal (white).
-		if(ID.contains("INK_SAC") && Data==(byte)0)return Material.INK_SAC;
-		if(ID.contains("INK_SAC") && Data==(byte)1)return Material.RED_DYE;
-		if(ID.contains("INK_SAC") && Data==(byte)2)return Material.GREEN_DYE;
-		if(ID.contains("INK_SAC") && Data==(byte)3)return Material.COCOA_BEANS;
-		if(ID.contains("INK_SAC") && Data==(byte)4)return Material.LAPIS_LAZULI;
-		if(ID.contains("INK_SAC") && Data==(byte)5)return Material.PURPLE_DYE;
-		if(ID.contains("INK_SAC") && Data==(byte)6)return Material.CYAN_DYE;
-		if(ID.contains("INK_SAC") && Data==(byte)7)return Material.LIGHT_GRAY_DYE;
-		if(ID.contains("INK_SAC") && Data==(byte)8)return Material.GRAY_DYE;
-		if(ID.contains("INK_SAC") && Data==(byte)9)return Material.PINK_DYE;
-		if(ID.contains("INK_SAC") && Data==(byte)10)return Material.LIME_DYE;
-		if(ID.contains("INK_SAC") && Data==(byte)11)return Material.YELLOW_DYE;
-		if(ID.contains("INK_SAC") && Data==(byte)12)return Material.LIGHT_BLUE_DYE;
-		if(ID.contains("INK_SAC") && Data==(byte)13)return Material.MAGENTA_DYE;
-		if(ID.contains("INK_SAC") && Data==(byte)14)return Material.ORANGE_DYE;
-		if(ID.contains("INK_SAC") && Data==(byte)15)return Material.BONE_MEAL;
+		if(ID.contains("INK_SAC") && Data==0)return Material.INK_SAC;
+		if(ID.contains("INK_SAC") && Data==1)return Material.RED_DYE;
+		if(ID.contains("INK_SAC") && Data==2)return Material.GREEN_DYE;
+		if(ID.contains("INK_SAC") && Data==3)return Material.COCOA_BEANS;
+		if(ID.contains("INK_SAC") && Data==4)return Material.LAPIS_LAZULI;
+		if(ID.contains("INK_SAC") && Data==5)return Material.PURPLE_DYE;
+		if(ID.contains("INK_SAC") && Data==6)return Material.CYAN_DYE;
+		if(ID.contains("INK_SAC") && Data==7)return Material.LIGHT_GRAY_DYE;
+		if(ID.contains("INK_SAC") && Data==8)return Material.GRAY_DYE;
+		if(ID.contains("INK_SAC") && Data==9)return Material.PINK_DYE;
+		if(ID.contains("INK_SAC") && Data==10)return Material.LIME_DYE;
+		if(ID.contains("INK_SAC") && Data==11)return Material.YELLOW_DYE;
+		if(ID.contains("INK_SAC") && Data==12)return Material.LIGHT_BLUE_DYE;
+		if(ID.contains("INK_SAC") && Data==13)return Material.MAGENTA_DYE;
+		if(ID.contains("INK_SAC") && Data==14)return Material.ORANGE_DYE;
+		if(ID.contains("INK_SAC") && Data==15)return Material.BONE_MEAL;
 
 		
 		// The broad STONE rule is skipped for stairs so stairs with an unlisted name do not become
@@ -884,13 +884,13 @@ public class Util1_15 implements UtilNMS {
 		if(!ID.contains("_STAIRS") ) {
 			// Data 0..6 select stone, granite, polished granite, diorite, polished diorite,
 			// andesite, polished andesite.
-			if(ID.contains("STONE") && Data==(byte)0)return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.STONE;
-			if(ID.contains("STONE") && Data==(byte)1)return Material.GRANITE;
-			if(ID.contains("STONE") && Data==(byte)2)return Material.POLISHED_GRANITE;
-			if(ID.contains("STONE") && Data==(byte)3)return Material.DIORITE;
-			if(ID.contains("STONE") && Data==(byte)4)return Material.POLISHED_DIORITE;
-			if(ID.contains("STONE") && Data==(byte)5)return Material.ANDESITE;
-			if(ID.contains("STONE") && Data==(byte)6)return Material.POLISHED_ANDESITE;
+			if(ID.contains("STONE") && Data==0)return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.STONE;
+			if(ID.contains("STONE") && Data==1)return Material.GRANITE;
+			if(ID.contains("STONE") && Data==2)return Material.POLISHED_GRANITE;
+			if(ID.contains("STONE") && Data==3)return Material.DIORITE;
+			if(ID.contains("STONE") && Data==4)return Material.POLISHED_DIORITE;
+			if(ID.contains("STONE") && Data==5)return Material.ANDESITE;
+			if(ID.contains("STONE") && Data==6)return Material.POLISHED_ANDESITE;
 		}
 
 		// Null when no rule matched, including matched names with a data value outside their
@@ -1122,7 +1122,7 @@ public class Util1_15 implements UtilNMS {
 		if(ID==383&&Data==103)return Material.LLAMA_SPAWN_EGG;
 		if(ID==383&&Data==105)return Material.PARROT_SPAWN_EGG;
 		if(ID==383&&Data==120)return Material.VILLAGER_SPAWN_EGG;
-		if(ID==383&&Data==200)return Material.PIG_SPAWN_EGG;
+		if(ID==383&&Data==(byte)200)return Material.PIG_SPAWN_EGG;
 
 
 		// Spawn egg with an unlisted data value defaults to a pig egg.

@@ -328,127 +328,127 @@ public class Util1_18 implements UtilNMS{
 
 			// A banner name with data 0..14 maps to a colour. Data 15 or above falls through to
 			// the later tests.
-			if (ID.contains("_BANNER") && Data == (byte) 0) return Material.BLACK_BANNER;
+			if (ID.contains("_BANNER") && Data == 0) return Material.BLACK_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 1) return Material.RED_BANNER;
+			if (ID.contains("_BANNER") && Data == 1) return Material.RED_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 2) return Material.GREEN_BANNER;
+			if (ID.contains("_BANNER") && Data == 2) return Material.GREEN_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 3) return Material.BROWN_BANNER;
+			if (ID.contains("_BANNER") && Data == 3) return Material.BROWN_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 4) return Material.BLUE_BANNER;
+			if (ID.contains("_BANNER") && Data == 4) return Material.BLUE_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 5) return Material.PURPLE_BANNER;
+			if (ID.contains("_BANNER") && Data == 5) return Material.PURPLE_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 6) return Material.CYAN_BANNER;
+			if (ID.contains("_BANNER") && Data == 6) return Material.CYAN_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 7) return Material.LIGHT_GRAY_BANNER;
+			if (ID.contains("_BANNER") && Data == 7) return Material.LIGHT_GRAY_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 8) return Material.GRAY_BANNER;
+			if (ID.contains("_BANNER") && Data == 8) return Material.GRAY_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 9) return Material.PINK_BANNER;
+			if (ID.contains("_BANNER") && Data == 9) return Material.PINK_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 10) return Material.LIME_BANNER;
+			if (ID.contains("_BANNER") && Data == 10) return Material.LIME_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 11) return Material.YELLOW_BANNER;
+			if (ID.contains("_BANNER") && Data == 11) return Material.YELLOW_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 12) return Material.LIGHT_BLUE_BANNER;
+			if (ID.contains("_BANNER") && Data == 12) return Material.LIGHT_BLUE_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 13) return Material.MAGENTA_BANNER;
+			if (ID.contains("_BANNER") && Data == 13) return Material.MAGENTA_BANNER;
 
-			if (ID.contains("_BANNER") && Data == (byte) 14) return Material.ORANGE_BANNER;
+			if (ID.contains("_BANNER") && Data == 14) return Material.ORANGE_BANNER;
 
 			// Spawn eggs are chosen by the data value. Values with no entry fall to the catch-all
 			// below, which returns a pig egg.
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 4) return Material.ELDER_GUARDIAN_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 4) return Material.ELDER_GUARDIAN_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 5) return Material.WITHER_SKELETON_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 5) return Material.WITHER_SKELETON_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 6) return Material.STRAY_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 6) return Material.STRAY_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 23) return Material.HUSK_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 23) return Material.HUSK_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 27) return Material.ZOMBIE_VILLAGER_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 27) return Material.ZOMBIE_VILLAGER_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 28) return Material.SKELETON_HORSE_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 28) return Material.SKELETON_HORSE_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 29) return Material.ZOMBIE_HORSE_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 29) return Material.ZOMBIE_HORSE_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 29) return Material.ZOMBIE_HORSE_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 29) return Material.ZOMBIE_HORSE_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 31) return Material.DONKEY_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 31) return Material.DONKEY_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 32) return Material.MULE_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 32) return Material.MULE_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 34) return Material.EVOKER_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 34) return Material.EVOKER_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 35) return Material.VEX_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 35) return Material.VEX_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 36) return Material.VINDICATOR_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 36) return Material.VINDICATOR_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 50) return Material.CREEPER_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 50) return Material.CREEPER_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 51) return Material.SKELETON_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 51) return Material.SKELETON_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 52) return Material.SPIDER_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 52) return Material.SPIDER_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 54) return Material.ZOMBIE_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 54) return Material.ZOMBIE_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 55) return Material.SLIME_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 55) return Material.SLIME_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 56) return Material.GHAST_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 56) return Material.GHAST_SPAWN_EGG;
 
 			// Resolved by name through valueOf, which throws IllegalArgumentException if the
 			// running server has no such constant.
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 57) return Material.valueOf("ZOMBIFIED_PIGLIN_SPAWN_EGG");
+			if (ID.contains("SPAWN_EGG") && Data == 57) return Material.valueOf("ZOMBIFIED_PIGLIN_SPAWN_EGG");
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 58) return Material.ENDERMAN_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 58) return Material.ENDERMAN_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 59) return Material.CAVE_SPIDER_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 59) return Material.CAVE_SPIDER_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 60) return Material.SILVERFISH_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 60) return Material.SILVERFISH_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 61) return Material.BLAZE_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 61) return Material.BLAZE_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 62) return Material.MAGMA_CUBE_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 62) return Material.MAGMA_CUBE_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 65) return Material.BAT_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 65) return Material.BAT_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 66) return Material.WITCH_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 66) return Material.WITCH_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 67) return Material.ENDERMITE_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 67) return Material.ENDERMITE_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 68) return Material.GUARDIAN_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 68) return Material.GUARDIAN_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 69) return Material.SHULKER_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 69) return Material.SHULKER_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 90) return Material.PIG_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 90) return Material.PIG_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 91) return Material.SHEEP_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 91) return Material.SHEEP_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 92) return Material.COW_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 92) return Material.COW_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 93) return Material.CHICKEN_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 93) return Material.CHICKEN_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 94) return Material.SQUID_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 94) return Material.SQUID_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 95) return Material.WOLF_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 95) return Material.WOLF_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 96) return Material.MOOSHROOM_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 96) return Material.MOOSHROOM_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 98) return Material.OCELOT_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 98) return Material.OCELOT_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 100) return Material.HORSE_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 100) return Material.HORSE_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 101) return Material.RABBIT_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 101) return Material.RABBIT_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 102) return Material.POLAR_BEAR_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 102) return Material.POLAR_BEAR_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 103) return Material.LLAMA_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 103) return Material.LLAMA_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 105) return Material.PARROT_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 105) return Material.PARROT_SPAWN_EGG;
 
-			if (ID.contains("SPAWN_EGG") && Data == (byte) 120) return Material.VILLAGER_SPAWN_EGG;
+			if (ID.contains("SPAWN_EGG") && Data == 120) return Material.VILLAGER_SPAWN_EGG;
 
 			if (ID.contains("SPAWN_EGG") && Data == (byte) 200) return Material.PIG_SPAWN_EGG;
 
@@ -456,43 +456,43 @@ public class Util1_18 implements UtilNMS{
 
 			// A carpet name with data 0..15 maps to a colour, and any other data value gives
 			// WHITE_CARPET.
-			if (ID.contains("_CARPET") && Data == (byte) 0) return Material.WHITE_CARPET;
+			if (ID.contains("_CARPET") && Data == 0) return Material.WHITE_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 1) return Material.ORANGE_CARPET;
+			if (ID.contains("_CARPET") && Data == 1) return Material.ORANGE_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 2) return Material.MAGENTA_CARPET;
+			if (ID.contains("_CARPET") && Data == 2) return Material.MAGENTA_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 3) return Material.LIGHT_BLUE_CARPET;
+			if (ID.contains("_CARPET") && Data == 3) return Material.LIGHT_BLUE_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 4) return Material.YELLOW_CARPET;
+			if (ID.contains("_CARPET") && Data == 4) return Material.YELLOW_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 5) return Material.LIME_CARPET;
+			if (ID.contains("_CARPET") && Data == 5) return Material.LIME_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 6) return Material.PINK_CARPET;
+			if (ID.contains("_CARPET") && Data == 6) return Material.PINK_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 7) return Material.GRAY_CARPET;
+			if (ID.contains("_CARPET") && Data == 7) return Material.GRAY_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 8) return Material.LIGHT_GRAY_CARPET;
+			if (ID.contains("_CARPET") && Data == 8) return Material.LIGHT_GRAY_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 9) return Material.CYAN_CARPET;
+			if (ID.contains("_CARPET") && Data == 9) return Material.CYAN_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 10) return Material.PURPLE_CARPET;
+			if (ID.contains("_CARPET") && Data == 10) return Material.PURPLE_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 11) return Material.BLUE_CARPET;
+			if (ID.contains("_CARPET") && Data == 11) return Material.BLUE_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 12) return Material.BROWN_CARPET;
+			if (ID.contains("_CARPET") && Data == 12) return Material.BROWN_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 13) return Material.GREEN_CARPET;
+			if (ID.contains("_CARPET") && Data == 13) return Material.GREEN_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 14) return Material.RED_CARPET;
+			if (ID.contains("_CARPET") && Data == 14) return Material.RED_CARPET;
 
-			if (ID.contains("_CARPET") && Data == (byte) 15) return Material.BLACK_CARPET;
+			if (ID.contains("_CARPET") && Data == 15) return Material.BLACK_CARPET;
 
 			if (ID.contains("_CARPET")) return Material.WHITE_CARPET;
 
 			// With data 0, the colour is taken from the name itself. With any other data, the
 			// colour is taken from the data value and the name's colour is ignored.
-			if (Data == (byte) 0) {
+			if (Data == 0) {
 			if(ID.contains("WHITE_WOOL")) return Material.WHITE_WOOL;
 
 			if(ID.contains("ORANGE_WOOL")) return Material.ORANGE_WOOL;
@@ -527,41 +527,41 @@ public class Util1_18 implements UtilNMS{
 		
 			} else {
 
-			if (ID.contains("_WOOL") && Data == (byte) 0) return Material.WHITE_WOOL;
+			if (ID.contains("_WOOL") && Data == 0) return Material.WHITE_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 1) return Material.ORANGE_WOOL;
+			if (ID.contains("_WOOL") && Data == 1) return Material.ORANGE_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 2) return Material.MAGENTA_WOOL;
+			if (ID.contains("_WOOL") && Data == 2) return Material.MAGENTA_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 3) return Material.LIGHT_BLUE_WOOL;
+			if (ID.contains("_WOOL") && Data == 3) return Material.LIGHT_BLUE_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 4) return Material.YELLOW_WOOL;
+			if (ID.contains("_WOOL") && Data == 4) return Material.YELLOW_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 5) return Material.LIME_WOOL;
+			if (ID.contains("_WOOL") && Data == 5) return Material.LIME_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 6) return Material.PINK_WOOL;
+			if (ID.contains("_WOOL") && Data == 6) return Material.PINK_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 7) return Material.GRAY_WOOL;
+			if (ID.contains("_WOOL") && Data == 7) return Material.GRAY_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 8) return Material.LIGHT_GRAY_WOOL;
+			if (ID.contains("_WOOL") && Data == 8) return Material.LIGHT_GRAY_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 9) return Material.CYAN_WOOL;
+			if (ID.contains("_WOOL") && Data == 9) return Material.CYAN_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 10) return Material.PURPLE_WOOL;
+			if (ID.contains("_WOOL") && Data == 10) return Material.PURPLE_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 11) return Material.BLUE_WOOL;
+			if (ID.contains("_WOOL") && Data == 11) return Material.BLUE_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 12) return Material.BROWN_WOOL;
+			if (ID.contains("_WOOL") && Data == 12) return Material.BROWN_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 13) return Material.GREEN_WOOL;
+			if (ID.contains("_WOOL") && Data == 13) return Material.GREEN_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 14) return Material.RED_WOOL;
+			if (ID.contains("_WOOL") && Data == 14) return Material.RED_WOOL;
 
-			if (ID.contains("_WOOL") && Data == (byte) 15) return Material.BLACK_WOOL;
+			if (ID.contains("_WOOL") && Data == 15) return Material.BLACK_WOOL;
 		
 			}
 
-			if (Data == (byte) 0) {
+			if (Data == 0) {
 			// In this data-0 branch, a name that contains none of these colours falls through to
 			// the later tests.
 			if(ID.contains("WHITE_TERRACOTTA")) return Material.WHITE_TERRACOTTA;
@@ -583,41 +583,41 @@ public class Util1_18 implements UtilNMS{
 			
 			} else {
 			// Data 0 never reaches this branch, so no WHITE case is needed here.
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 1) return Material.ORANGE_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 1) return Material.ORANGE_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 2) return Material.MAGENTA_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 2) return Material.MAGENTA_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 3) return Material.LIGHT_BLUE_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 3) return Material.LIGHT_BLUE_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 4) return Material.YELLOW_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 4) return Material.YELLOW_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 5) return Material.LIME_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 5) return Material.LIME_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 6) return Material.PINK_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 6) return Material.PINK_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 7) return Material.GRAY_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 7) return Material.GRAY_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 8) return Material.LIGHT_GRAY_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 8) return Material.LIGHT_GRAY_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 9) return Material.CYAN_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 9) return Material.CYAN_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 10) return Material.PURPLE_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 10) return Material.PURPLE_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 11) return Material.BLUE_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 11) return Material.BLUE_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 12) return Material.BROWN_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 12) return Material.BROWN_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 13) return Material.GREEN_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 13) return Material.GREEN_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 14) return Material.RED_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 14) return Material.RED_TERRACOTTA;
 			
-			if (ID.contains("_TERRACOTTA") && Data == (byte) 15) return Material.BLACK_TERRACOTTA;
+			if (ID.contains("_TERRACOTTA") && Data == 15) return Material.BLACK_TERRACOTTA;
 			
 			}
 
 			// LIGHT_GRAY is tested first because the LIGHT_GRAY pane name also contains
 			// GRAY_STAINED_GLASS_PANE.
-			if (Data == (byte) 0) {
+			if (Data == 0) {
 			
 			if(ID.contains("LIGHT_GRAY_STAINED_GLASS_PANE")) return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
 
@@ -655,43 +655,43 @@ public class Util1_18 implements UtilNMS{
 
 			// Panes are handled before plain stained glass because every pane name contains
 			// STAINED_GLASS.
-			if (ID.contains("GLASS_PANE") && Data == (byte) 0) return Material.WHITE_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 0) return Material.WHITE_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 1) return Material.ORANGE_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 1) return Material.ORANGE_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 2) return Material.MAGENTA_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 2) return Material.MAGENTA_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 3) return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 3) return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 4) return Material.YELLOW_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 4) return Material.YELLOW_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 5) return Material.LIME_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 5) return Material.LIME_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 6) return Material.PINK_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 6) return Material.PINK_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 7) return Material.GRAY_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 7) return Material.GRAY_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 8) return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 8) return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 9) return Material.CYAN_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 9) return Material.CYAN_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 10) return Material.PURPLE_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 10) return Material.PURPLE_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 11) return Material.BLUE_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 11) return Material.BLUE_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 12) return Material.BROWN_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 12) return Material.BROWN_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 13) return Material.GREEN_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 13) return Material.GREEN_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 14) return Material.RED_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 14) return Material.RED_STAINED_GLASS_PANE;
 
-			if (ID.contains("GLASS_PANE") && Data == (byte) 15) return Material.BLACK_STAINED_GLASS_PANE;
+			if (ID.contains("GLASS_PANE") && Data == 15) return Material.BLACK_STAINED_GLASS_PANE;
 			
 			}
 
 			// LIGHT_GRAY and LIGHT_BLUE are tested first because their names also contain
 			// GRAY_STAINED_GLASS and BLUE_STAINED_GLASS.
-			if (Data == (byte) 0) {
+			if (Data == 0) {
 
 			if(ID.contains("LIGHT_GRAY_STAINED_GLASS")) return Material.LIGHT_GRAY_STAINED_GLASS;
 			if(ID.contains("LIGHT_BLUE_STAINED_GLASS")) return Material.LIGHT_BLUE_STAINED_GLASS;
@@ -726,73 +726,73 @@ public class Util1_18 implements UtilNMS{
 
 			} else {
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 0) return Material.WHITE_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 0) return Material.WHITE_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 1) return Material.ORANGE_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 1) return Material.ORANGE_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 2) return Material.MAGENTA_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 2) return Material.MAGENTA_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 3) return Material.LIGHT_BLUE_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 3) return Material.LIGHT_BLUE_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 4) return Material.YELLOW_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 4) return Material.YELLOW_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 5) return Material.LIME_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 5) return Material.LIME_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 6) return Material.PINK_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 6) return Material.PINK_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 7) return Material.GRAY_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 7) return Material.GRAY_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 8) return Material.LIGHT_GRAY_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 8) return Material.LIGHT_GRAY_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 9) return Material.CYAN_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 9) return Material.CYAN_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 10) return Material.PURPLE_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 10) return Material.PURPLE_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 11) return Material.BLUE_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 11) return Material.BLUE_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 12) return Material.BROWN_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 12) return Material.BROWN_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 13) return Material.GREEN_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 13) return Material.GREEN_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 14) return Material.RED_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 14) return Material.RED_STAINED_GLASS;
 
-			if (ID.contains("STAINED_GLASS") && Data == (byte) 15) return Material.BLACK_STAINED_GLASS;
+			if (ID.contains("STAINED_GLASS") && Data == 15) return Material.BLACK_STAINED_GLASS;
 			
 			}
 
 			// Any other name containing GLASS with data 1..15 is treated as stained glass of that
 			// colour; with data 0 a known name such as GLASS keeps its own material.
-			if (ID.contains("GLASS") && Data == (byte) 0) return Material.matchMaterial(ID) != null ? Material.matchMaterial(ID) : Material.WHITE_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 0) return Material.matchMaterial(ID) != null ? Material.matchMaterial(ID) : Material.WHITE_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 1) return Material.ORANGE_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 1) return Material.ORANGE_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 2) return Material.MAGENTA_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 2) return Material.MAGENTA_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 3) return Material.LIGHT_BLUE_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 3) return Material.LIGHT_BLUE_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 4) return Material.YELLOW_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 4) return Material.YELLOW_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 5) return Material.LIME_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 5) return Material.LIME_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 6) return Material.PINK_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 6) return Material.PINK_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 7) return Material.GRAY_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 7) return Material.GRAY_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 8) return Material.LIGHT_GRAY_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 8) return Material.LIGHT_GRAY_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 9) return Material.CYAN_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 9) return Material.CYAN_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 10) return Material.PURPLE_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 10) return Material.PURPLE_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 11) return Material.BLUE_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 11) return Material.BLUE_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 12) return Material.BROWN_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 12) return Material.BROWN_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 13) return Material.GREEN_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 13) return Material.GREEN_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 14) return Material.RED_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 14) return Material.RED_STAINED_GLASS;
 
-			if (ID.contains("GLASS") && Data == (byte) 15) return Material.BLACK_STAINED_GLASS;
+			if (ID.contains("GLASS") && Data == 15) return Material.BLACK_STAINED_GLASS;
 
 			// The polished forms come before GRANITE, DIORITE and ANDESITE, which each one
 			// contains.
@@ -844,211 +844,211 @@ public class Util1_18 implements UtilNMS{
 
 			// These run after the exact *_SLAB names above, so only a name that contains
 			// STONE_SLAB but matched none of those uses the data value.
-			if (ID.contains("STONE_SLAB") && Data == (byte) 0) return Material.STONE_SLAB;
+			if (ID.contains("STONE_SLAB") && Data == 0) return Material.STONE_SLAB;
 
-			if (ID.contains("STONE_SLAB") && Data == (byte) 1) return Material.SANDSTONE_SLAB;
+			if (ID.contains("STONE_SLAB") && Data == 1) return Material.SANDSTONE_SLAB;
 
-			if (ID.contains("STONE_SLAB") && Data == (byte) 2) return Material.PETRIFIED_OAK_SLAB;
+			if (ID.contains("STONE_SLAB") && Data == 2) return Material.PETRIFIED_OAK_SLAB;
 
-			if (ID.contains("STONE_SLAB") && Data == (byte) 3) return Material.COBBLESTONE_SLAB;
+			if (ID.contains("STONE_SLAB") && Data == 3) return Material.COBBLESTONE_SLAB;
 
-			if (ID.contains("STONE_SLAB") && Data == (byte) 4) return Material.BRICK_SLAB;
+			if (ID.contains("STONE_SLAB") && Data == 4) return Material.BRICK_SLAB;
 
-			if (ID.contains("STONE_SLAB") && Data == (byte) 5) return Material.STONE_BRICK_SLAB;
+			if (ID.contains("STONE_SLAB") && Data == 5) return Material.STONE_BRICK_SLAB;
 
-			if (ID.contains("STONE_SLAB") && Data == (byte) 6) return Material.NETHER_BRICK_SLAB;
+			if (ID.contains("STONE_SLAB") && Data == 6) return Material.NETHER_BRICK_SLAB;
 
-			if (ID.contains("STONE_SLAB") && Data == (byte) 7) return Material.QUARTZ_SLAB;
+			if (ID.contains("STONE_SLAB") && Data == 7) return Material.QUARTZ_SLAB;
 
-			if (ID.contains("WOOD_STEP") && Data == (byte) 0) return Material.OAK_SLAB;
+			if (ID.contains("WOOD_STEP") && Data == 0) return Material.OAK_SLAB;
 
-			if (ID.contains("WOOD_STEP") && Data == (byte) 1) return Material.SPRUCE_SLAB;
+			if (ID.contains("WOOD_STEP") && Data == 1) return Material.SPRUCE_SLAB;
 
-			if (ID.contains("WOOD_STEP") && Data == (byte) 2) return Material.BIRCH_SLAB;
+			if (ID.contains("WOOD_STEP") && Data == 2) return Material.BIRCH_SLAB;
 
-			if (ID.contains("WOOD_STEP") && Data == (byte) 3) return Material.JUNGLE_SLAB;
+			if (ID.contains("WOOD_STEP") && Data == 3) return Material.JUNGLE_SLAB;
 
-			if (ID.contains("WOOD_STEP") && Data == (byte) 4) return Material.ACACIA_SLAB;
+			if (ID.contains("WOOD_STEP") && Data == 4) return Material.ACACIA_SLAB;
 
-			if (ID.contains("WOOD_STEP") && Data == (byte) 5) return Material.DARK_OAK_SLAB;
+			if (ID.contains("WOOD_STEP") && Data == 5) return Material.DARK_OAK_SLAB;
 
 			// Any name containing OAK_SLAB, which includes DARK_OAK_SLAB, is remapped here by its
 			// data value.
-			if (ID.contains("OAK_SLAB") && Data == (byte) 0) return Material.OAK_SLAB;
+			if (ID.contains("OAK_SLAB") && Data == 0) return Material.OAK_SLAB;
 
-			if (ID.contains("OAK_SLAB") && Data == (byte) 1) return Material.SPRUCE_SLAB;
+			if (ID.contains("OAK_SLAB") && Data == 1) return Material.SPRUCE_SLAB;
 
-			if (ID.contains("OAK_SLAB") && Data == (byte) 2) return Material.BIRCH_SLAB;
+			if (ID.contains("OAK_SLAB") && Data == 2) return Material.BIRCH_SLAB;
 
-			if (ID.contains("OAK_SLAB") && Data == (byte) 3) return Material.JUNGLE_SLAB;
+			if (ID.contains("OAK_SLAB") && Data == 3) return Material.JUNGLE_SLAB;
 
-			if (ID.contains("OAK_SLAB") && Data == (byte) 4) return Material.ACACIA_SLAB;
+			if (ID.contains("OAK_SLAB") && Data == 4) return Material.ACACIA_SLAB;
 
-			if (ID.contains("OAK_SLAB") && Data == (byte) 5) return Material.DARK_OAK_SLAB;
+			if (ID.contains("OAK_SLAB") && Data == 5) return Material.DARK_OAK_SLAB;
 
-			if (ID.contains("OAK_PLANKS") && Data == (byte) 0) return Material.OAK_PLANKS;
+			if (ID.contains("OAK_PLANKS") && Data == 0) return Material.OAK_PLANKS;
 
-			if (ID.contains("OAK_PLANKS") && Data == (byte) 1) return Material.SPRUCE_PLANKS;
+			if (ID.contains("OAK_PLANKS") && Data == 1) return Material.SPRUCE_PLANKS;
 
-			if (ID.contains("OAK_PLANKS") && Data == (byte) 2) return Material.BIRCH_PLANKS;
+			if (ID.contains("OAK_PLANKS") && Data == 2) return Material.BIRCH_PLANKS;
 
-			if (ID.contains("OAK_PLANKS") && Data == (byte) 3) return Material.JUNGLE_PLANKS;
+			if (ID.contains("OAK_PLANKS") && Data == 3) return Material.JUNGLE_PLANKS;
 
-			if (ID.contains("OAK_PLANKS") && Data == (byte) 4) return Material.ACACIA_PLANKS;
+			if (ID.contains("OAK_PLANKS") && Data == 4) return Material.ACACIA_PLANKS;
 
-			if (ID.contains("OAK_PLANKS") && Data == (byte) 5) return Material.DARK_OAK_PLANKS;
+			if (ID.contains("OAK_PLANKS") && Data == 5) return Material.DARK_OAK_PLANKS;
 
-			if (ID.contains("LEGACY_SAPLING") && Data == (byte) 0) return Material.OAK_SAPLING;
+			if (ID.contains("LEGACY_SAPLING") && Data == 0) return Material.OAK_SAPLING;
 
-			if (ID.contains("LEGACY_SAPLING") && Data == (byte) 1) return Material.SPRUCE_SAPLING;
+			if (ID.contains("LEGACY_SAPLING") && Data == 1) return Material.SPRUCE_SAPLING;
 
-			if (ID.contains("LEGACY_SAPLING") && Data == (byte) 2) return Material.BIRCH_SAPLING;
+			if (ID.contains("LEGACY_SAPLING") && Data == 2) return Material.BIRCH_SAPLING;
 
-			if (ID.contains("LEGACY_SAPLING") && Data == (byte) 3) return Material.JUNGLE_SAPLING;
+			if (ID.contains("LEGACY_SAPLING") && Data == 3) return Material.JUNGLE_SAPLING;
 
-			if (ID.contains("LEGACY_SAPLING") && Data == (byte) 4) return Material.ACACIA_SAPLING;
+			if (ID.contains("LEGACY_SAPLING") && Data == 4) return Material.ACACIA_SAPLING;
 
-			if (ID.contains("LEGACY_SAPLING") && Data == (byte) 5) return Material.DARK_OAK_SAPLING;
+			if (ID.contains("LEGACY_SAPLING") && Data == 5) return Material.DARK_OAK_SAPLING;
 
 			// The *_LOG tests earlier in the method catch specific log names first. Only names
 			// still unmatched use the data value here.
-			if (ID.contains("_LOG") && Data == (byte) 0) return Material.OAK_LOG;
+			if (ID.contains("_LOG") && Data == 0) return Material.OAK_LOG;
 
-			if (ID.contains("_LOG") && Data == (byte) 1) return Material.SPRUCE_LOG;
+			if (ID.contains("_LOG") && Data == 1) return Material.SPRUCE_LOG;
 
-			if (ID.contains("_LOG") && Data == (byte) 2) return Material.BIRCH_LOG;
+			if (ID.contains("_LOG") && Data == 2) return Material.BIRCH_LOG;
 
-			if (ID.contains("_LOG") && Data == (byte) 3) return Material.JUNGLE_LOG;
+			if (ID.contains("_LOG") && Data == 3) return Material.JUNGLE_LOG;
 
-			if (ID.contains("_LOG") && Data == (byte) 4) return Material.ACACIA_LOG;
+			if (ID.contains("_LOG") && Data == 4) return Material.ACACIA_LOG;
 
-			if (ID.contains("_LOG") && Data == (byte) 5) return Material.DARK_OAK_LOG;
+			if (ID.contains("_LOG") && Data == 5) return Material.DARK_OAK_LOG;
 
 			// The longer LEGACY_WOOD_* names are tested before the plain LEGACY_WOOD plank
 			// mapping, which every one of them contains.
-			if (ID.contains("LEGACY_WOOD_DOUBLE_STEP") && Data == (byte) 0) return Material.LEGACY_WOOD_DOUBLE_STEP;
+			if (ID.contains("LEGACY_WOOD_DOUBLE_STEP") && Data == 0) return Material.LEGACY_WOOD_DOUBLE_STEP;
 
-			if (ID.contains("LEGACY_WOODEN_DOOR") && Data == (byte) 0) return Material.LEGACY_WOODEN_DOOR;
+			if (ID.contains("LEGACY_WOODEN_DOOR") && Data == 0) return Material.LEGACY_WOODEN_DOOR;
 
-			if (ID.contains("LEGACY_WOOD_AXE") && Data == (byte) 0) return Material.LEGACY_WOOD_AXE;
+			if (ID.contains("LEGACY_WOOD_AXE") && Data == 0) return Material.LEGACY_WOOD_AXE;
 
-			if (ID.contains("LEGACY_WOOD_BUTTON") && Data == (byte) 0) return Material.LEGACY_WOOD_BUTTON;
+			if (ID.contains("LEGACY_WOOD_BUTTON") && Data == 0) return Material.LEGACY_WOOD_BUTTON;
 
-			if (ID.contains("LEGACY_WOOD_DOOR") && Data == (byte) 0) return Material.LEGACY_WOOD_DOOR;
+			if (ID.contains("LEGACY_WOOD_DOOR") && Data == 0) return Material.LEGACY_WOOD_DOOR;
 
-			if (ID.contains("LEGACY_WOOD_HOE") && Data == (byte) 0) return Material.LEGACY_WOOD_HOE;
+			if (ID.contains("LEGACY_WOOD_HOE") && Data == 0) return Material.LEGACY_WOOD_HOE;
 
-			if (ID.contains("LEGACY_WOOD_PICKAXE") && Data == (byte) 0) return Material.LEGACY_WOOD_PICKAXE;
+			if (ID.contains("LEGACY_WOOD_PICKAXE") && Data == 0) return Material.LEGACY_WOOD_PICKAXE;
 
-			if (ID.contains("LEGACY_WOOD_PLATE") && Data == (byte) 0) return Material.LEGACY_WOOD_PLATE;
+			if (ID.contains("LEGACY_WOOD_PLATE") && Data == 0) return Material.LEGACY_WOOD_PLATE;
 
-			if (ID.contains("LEGACY_WOOD_SPADE") && Data == (byte) 0) return Material.LEGACY_WOOD_SPADE;
+			if (ID.contains("LEGACY_WOOD_SPADE") && Data == 0) return Material.LEGACY_WOOD_SPADE;
 
-			if (ID.contains("LEGACY_WOOD_SPADE") && Data == (byte) 0) return Material.LEGACY_WOOD_SPADE;
+			if (ID.contains("LEGACY_WOOD_SPADE") && Data == 0) return Material.LEGACY_WOOD_SPADE;
 
-			if (ID.contains("LEGACY_WOOD_STAIRS") && Data == (byte) 0) return Material.LEGACY_WOOD_STAIRS;
+			if (ID.contains("LEGACY_WOOD_STAIRS") && Data == 0) return Material.LEGACY_WOOD_STAIRS;
 
-			if (ID.contains("LEGACY_WOOD_STEP") && Data == (byte) 0) return Material.LEGACY_WOOD_STEP;
+			if (ID.contains("LEGACY_WOOD_STEP") && Data == 0) return Material.LEGACY_WOOD_STEP;
 
-			if (ID.contains("LEGACY_WOOD_SWORD") && Data == (byte) 0) return Material.LEGACY_WOOD_SWORD;
+			if (ID.contains("LEGACY_WOOD_SWORD") && Data == 0) return Material.LEGACY_WOOD_SWORD;
 
-			if (ID.contains("LEGACY_WOOD") && Data == (byte) 0) return Material.OAK_PLANKS;
+			if (ID.contains("LEGACY_WOOD") && Data == 0) return Material.OAK_PLANKS;
 
-			if (ID.contains("LEGACY_WOOD") && Data == (byte) 1) return Material.SPRUCE_PLANKS;
+			if (ID.contains("LEGACY_WOOD") && Data == 1) return Material.SPRUCE_PLANKS;
 
-			if (ID.contains("LEGACY_WOOD") && Data == (byte) 2) return Material.BIRCH_PLANKS;
+			if (ID.contains("LEGACY_WOOD") && Data == 2) return Material.BIRCH_PLANKS;
 
-			if (ID.contains("LEGACY_WOOD") && Data == (byte) 3) return Material.JUNGLE_PLANKS;
+			if (ID.contains("LEGACY_WOOD") && Data == 3) return Material.JUNGLE_PLANKS;
 
-			if (ID.contains("LEGACY_WOOD") && Data == (byte) 4) return Material.ACACIA_PLANKS;
+			if (ID.contains("LEGACY_WOOD") && Data == 4) return Material.ACACIA_PLANKS;
 
-			if (ID.contains("LEGACY_WOOD") && Data == (byte) 5) return Material.DARK_OAK_PLANKS;
+			if (ID.contains("LEGACY_WOOD") && Data == 5) return Material.DARK_OAK_PLANKS;
 
 			// Stained clay uses the same 0..15 colour order as wool and carpet.
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 0) return Material.WHITE_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 0) return Material.WHITE_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 1) return Material.ORANGE_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 1) return Material.ORANGE_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 2) return Material.MAGENTA_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 2) return Material.MAGENTA_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 3) return Material.LIGHT_BLUE_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 3) return Material.LIGHT_BLUE_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 4) return Material.YELLOW_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 4) return Material.YELLOW_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 5) return Material.LIME_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 5) return Material.LIME_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 6) return Material.PINK_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 6) return Material.PINK_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 7) return Material.GRAY_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 7) return Material.GRAY_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 8) return Material.LIGHT_GRAY_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 8) return Material.LIGHT_GRAY_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 9) return Material.CYAN_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 9) return Material.CYAN_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 10) return Material.PURPLE_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 10) return Material.PURPLE_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 11) return Material.BLUE_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 11) return Material.BLUE_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 12) return Material.BROWN_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 12) return Material.BROWN_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 13) return Material.GREEN_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 13) return Material.GREEN_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 14) return Material.RED_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 14) return Material.RED_TERRACOTTA;
 
-			if (ID.contains("STAINED_CLAY") && Data == (byte) 15) return Material.BLACK_TERRACOTTA;
+			if (ID.contains("STAINED_CLAY") && Data == 15) return Material.BLACK_TERRACOTTA;
 
 			// In the legacy dye order, 0 is ink sac, 3 is cocoa beans, 4 is lapis lazuli and 15 is
 			// bone meal.
-			if (ID.contains("INK_SAC") && Data == (byte) 0) return Material.INK_SAC;
+			if (ID.contains("INK_SAC") && Data == 0) return Material.INK_SAC;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 1) return Material.RED_DYE;
+			if (ID.contains("INK_SAC") && Data == 1) return Material.RED_DYE;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 2) return Material.GREEN_DYE;
+			if (ID.contains("INK_SAC") && Data == 2) return Material.GREEN_DYE;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 3) return Material.COCOA_BEANS;
+			if (ID.contains("INK_SAC") && Data == 3) return Material.COCOA_BEANS;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 4) return Material.LAPIS_LAZULI;
+			if (ID.contains("INK_SAC") && Data == 4) return Material.LAPIS_LAZULI;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 5) return Material.PURPLE_DYE;
+			if (ID.contains("INK_SAC") && Data == 5) return Material.PURPLE_DYE;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 6) return Material.CYAN_DYE;
+			if (ID.contains("INK_SAC") && Data == 6) return Material.CYAN_DYE;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 7) return Material.LIGHT_GRAY_DYE;
+			if (ID.contains("INK_SAC") && Data == 7) return Material.LIGHT_GRAY_DYE;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 8) return Material.GRAY_DYE;
+			if (ID.contains("INK_SAC") && Data == 8) return Material.GRAY_DYE;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 9) return Material.PINK_DYE;
+			if (ID.contains("INK_SAC") && Data == 9) return Material.PINK_DYE;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 10) return Material.LIME_DYE;
+			if (ID.contains("INK_SAC") && Data == 10) return Material.LIME_DYE;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 11) return Material.YELLOW_DYE;
+			if (ID.contains("INK_SAC") && Data == 11) return Material.YELLOW_DYE;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 12) return Material.LIGHT_BLUE_DYE;
+			if (ID.contains("INK_SAC") && Data == 12) return Material.LIGHT_BLUE_DYE;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 13) return Material.MAGENTA_DYE;
+			if (ID.contains("INK_SAC") && Data == 13) return Material.MAGENTA_DYE;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 14) return Material.ORANGE_DYE;
+			if (ID.contains("INK_SAC") && Data == 14) return Material.ORANGE_DYE;
 
-			if (ID.contains("INK_SAC") && Data == (byte) 15) return Material.BONE_MEAL;
+			if (ID.contains("INK_SAC") && Data == 15) return Material.BONE_MEAL;
 
 			// Stairs are excluded so that a stairs name missed above does not fall into the
 			// plain-stone mapping.
 			if (!(ID.contains("_STAIRS"))) {
 			// Data 0..6 covers stone and its granite, diorite and andesite variants, in the same
 			// order as the numeric overload uses.
-			if (ID.contains("STONE") && Data == (byte) 0) return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.STONE;
+			if (ID.contains("STONE") && Data == 0) return Material.getMaterial(ID) != null ? Material.getMaterial(ID) : Material.STONE;
 
-			if (ID.contains("STONE") && Data == (byte) 1) return Material.GRANITE;
+			if (ID.contains("STONE") && Data == 1) return Material.GRANITE;
 
-			if (ID.contains("STONE") && Data == (byte) 2) return Material.POLISHED_GRANITE;
+			if (ID.contains("STONE") && Data == 2) return Material.POLISHED_GRANITE;
 
-			if (ID.contains("STONE") && Data == (byte) 3) return Material.DIORITE;
+			if (ID.contains("STONE") && Data == 3) return Material.DIORITE;
 
-			if (ID.contains("STONE") && Data == (byte) 4) return Material.POLISHED_DIORITE;
+			if (ID.contains("STONE") && Data == 4) return Material.POLISHED_DIORITE;
 
-			if (ID.contains("STONE") && Data == (byte) 5) return Material.ANDESITE;
+			if (ID.contains("STONE") && Data == 5) return Material.ANDESITE;
 
-			if (ID.contains("STONE") && Data == (byte) 6) return Material.POLISHED_ANDESITE;
+			if (ID.contains("STONE") && Data == 6) return Material.POLISHED_ANDESITE;
 			}
 
 		return null;
@@ -1060,366 +1060,366 @@ public Material MatExcepcion(int ID, byte Data) {
 	// The id-with-data tests come before the plain-id tests further down. A data value with no
 	// specific entry falls back to the base material, e.g. (35, 3) gives LIGHT_BLUE_WOOL but (35,
 	// 20) gives WHITE_WOOL.
-	if (ID == 425 && Data == (byte) 0) return Material.BLACK_BANNER;
+	if (ID == 425 && Data == 0) return Material.BLACK_BANNER;
 
-	if (ID == 425 && Data == (byte) 1) return Material.RED_BANNER;
+	if (ID == 425 && Data == 1) return Material.RED_BANNER;
 
-	if (ID == 425 && Data == (byte) 2) return Material.GREEN_BANNER;
+	if (ID == 425 && Data == 2) return Material.GREEN_BANNER;
 
-	if (ID == 425 && Data == (byte) 3) return Material.BROWN_BANNER;
+	if (ID == 425 && Data == 3) return Material.BROWN_BANNER;
 
-	if (ID == 425 && Data == (byte) 4) return Material.BLUE_BANNER;
+	if (ID == 425 && Data == 4) return Material.BLUE_BANNER;
 
-	if (ID == 425 && Data == (byte) 5) return Material.PURPLE_BANNER;
+	if (ID == 425 && Data == 5) return Material.PURPLE_BANNER;
 
-	if (ID == 425 && Data == (byte) 6) return Material.CYAN_BANNER;
+	if (ID == 425 && Data == 6) return Material.CYAN_BANNER;
 
-	if (ID == 425 && Data == (byte) 7) return Material.LIGHT_GRAY_BANNER;
+	if (ID == 425 && Data == 7) return Material.LIGHT_GRAY_BANNER;
 
-	if (ID == 425 && Data == (byte) 8) return Material.GRAY_BANNER;
+	if (ID == 425 && Data == 8) return Material.GRAY_BANNER;
 
-	if (ID == 425 && Data == (byte) 9) return Material.PINK_BANNER;
+	if (ID == 425 && Data == 9) return Material.PINK_BANNER;
 
-	if (ID == 425 && Data == (byte) 10) return Material.LIME_BANNER;
+	if (ID == 425 && Data == 10) return Material.LIME_BANNER;
 
-	if (ID == 425 && Data == (byte) 11) return Material.YELLOW_BANNER;
+	if (ID == 425 && Data == 11) return Material.YELLOW_BANNER;
 
-	if (ID == 425 && Data == (byte) 12) return Material.LIGHT_BLUE_BANNER;
+	if (ID == 425 && Data == 12) return Material.LIGHT_BLUE_BANNER;
 
-	if (ID == 425 && Data == (byte) 13) return Material.MAGENTA_BANNER;
+	if (ID == 425 && Data == 13) return Material.MAGENTA_BANNER;
 
-	if (ID == 425 && Data == (byte) 14) return Material.ORANGE_BANNER;
+	if (ID == 425 && Data == 14) return Material.ORANGE_BANNER;
 
-	if (ID == 44 && Data == (byte) 0) return Material.STONE_SLAB;
+	if (ID == 44 && Data == 0) return Material.STONE_SLAB;
 
-	if (ID == 44 && Data == (byte) 1) return Material.SANDSTONE_SLAB;
+	if (ID == 44 && Data == 1) return Material.SANDSTONE_SLAB;
 
-	if (ID == 44 && Data == (byte) 2) return Material.PETRIFIED_OAK_SLAB;
+	if (ID == 44 && Data == 2) return Material.PETRIFIED_OAK_SLAB;
 
-	if (ID == 44 && Data == (byte) 3) return Material.COBBLESTONE_SLAB;
+	if (ID == 44 && Data == 3) return Material.COBBLESTONE_SLAB;
 
-	if (ID == 44 && Data == (byte) 4) return Material.BRICK_SLAB;
+	if (ID == 44 && Data == 4) return Material.BRICK_SLAB;
 
-	if (ID == 44 && Data == (byte) 5) return Material.STONE_BRICK_SLAB;
+	if (ID == 44 && Data == 5) return Material.STONE_BRICK_SLAB;
 
-	if (ID == 44 && Data == (byte) 6) return Material.NETHER_BRICK_SLAB;
+	if (ID == 44 && Data == 6) return Material.NETHER_BRICK_SLAB;
 
-	if (ID == 44 && Data == (byte) 7) return Material.QUARTZ_SLAB;
+	if (ID == 44 && Data == 7) return Material.QUARTZ_SLAB;
 
-	if (ID == 126 && Data == (byte) 0) return Material.OAK_SLAB;
+	if (ID == 126 && Data == 0) return Material.OAK_SLAB;
 
-	if (ID == 126 && Data == (byte) 1) return Material.SPRUCE_SLAB;
+	if (ID == 126 && Data == 1) return Material.SPRUCE_SLAB;
 
-	if (ID == 126 && Data == (byte) 2) return Material.BIRCH_SLAB;
+	if (ID == 126 && Data == 2) return Material.BIRCH_SLAB;
 
-	if (ID == 126 && Data == (byte) 3) return Material.JUNGLE_SLAB;
+	if (ID == 126 && Data == 3) return Material.JUNGLE_SLAB;
 
-	if (ID == 126 && Data == (byte) 4) return Material.ACACIA_SLAB;
+	if (ID == 126 && Data == 4) return Material.ACACIA_SLAB;
 
-	if (ID == 126 && Data == (byte) 5) return Material.DARK_OAK_SLAB;
+	if (ID == 126 && Data == 5) return Material.DARK_OAK_SLAB;
 
-	if (ID == 5 && Data == (byte) 0) return Material.OAK_PLANKS;
+	if (ID == 5 && Data == 0) return Material.OAK_PLANKS;
 
-	if (ID == 5 && Data == (byte) 1) return Material.SPRUCE_PLANKS;
+	if (ID == 5 && Data == 1) return Material.SPRUCE_PLANKS;
 
-	if (ID == 5 && Data == (byte) 2) return Material.BIRCH_PLANKS;
+	if (ID == 5 && Data == 2) return Material.BIRCH_PLANKS;
 
-	if (ID == 5 && Data == (byte) 3) return Material.JUNGLE_PLANKS;
+	if (ID == 5 && Data == 3) return Material.JUNGLE_PLANKS;
 
-	if (ID == 5 && Data == (byte) 4) return Material.ACACIA_PLANKS;
+	if (ID == 5 && Data == 4) return Material.ACACIA_PLANKS;
 
-	if (ID == 5 && Data == (byte) 5) return Material.DARK_OAK_PLANKS;
+	if (ID == 5 && Data == 5) return Material.DARK_OAK_PLANKS;
 
-	if (ID == 6 && Data == (byte) 0) return Material.OAK_SAPLING;
+	if (ID == 6 && Data == 0) return Material.OAK_SAPLING;
 
-	if (ID == 6 && Data == (byte) 1) return Material.SPRUCE_SAPLING;
+	if (ID == 6 && Data == 1) return Material.SPRUCE_SAPLING;
 
-	if (ID == 6 && Data == (byte) 2) return Material.BIRCH_SAPLING;
+	if (ID == 6 && Data == 2) return Material.BIRCH_SAPLING;
 
-	if (ID == 6 && Data == (byte) 3) return Material.JUNGLE_SAPLING;
+	if (ID == 6 && Data == 3) return Material.JUNGLE_SAPLING;
 
-	if (ID == 6 && Data == (byte) 4) return Material.ACACIA_SAPLING;
+	if (ID == 6 && Data == 4) return Material.ACACIA_SAPLING;
 
-	if (ID == 6 && Data == (byte) 5) return Material.DARK_OAK_SAPLING;
+	if (ID == 6 && Data == 5) return Material.DARK_OAK_SAPLING;
 
-	if (ID == 162 && Data == (byte) 0) return Material.ACACIA_LOG;
+	if (ID == 162 && Data == 0) return Material.ACACIA_LOG;
 
-	if (ID == 162 && Data == (byte) 1) return Material.DARK_OAK_LOG;
+	if (ID == 162 && Data == 1) return Material.DARK_OAK_LOG;
 
-	if (ID == 17 && Data == (byte) 0) return Material.OAK_LOG;
+	if (ID == 17 && Data == 0) return Material.OAK_LOG;
 
-	if (ID == 17 && Data == (byte) 1) return Material.SPRUCE_LOG;
+	if (ID == 17 && Data == 1) return Material.SPRUCE_LOG;
 
-	if (ID == 17 && Data == (byte) 2) return Material.BIRCH_LOG;
+	if (ID == 17 && Data == 2) return Material.BIRCH_LOG;
 
-	if (ID == 17 && Data == (byte) 3) return Material.JUNGLE_LOG;
+	if (ID == 17 && Data == 3) return Material.JUNGLE_LOG;
 
-	if (ID == 17 && Data == (byte) 4) return Material.ACACIA_LOG;
+	if (ID == 17 && Data == 4) return Material.ACACIA_LOG;
 
-	if (ID == 17 && Data == (byte) 5) return Material.DARK_OAK_LOG;
+	if (ID == 17 && Data == 5) return Material.DARK_OAK_LOG;
 
-	if (ID == 35 && Data == (byte) 0) return Material.WHITE_WOOL;
+	if (ID == 35 && Data == 0) return Material.WHITE_WOOL;
 
-	if (ID == 35 && Data == (byte) 1) return Material.ORANGE_WOOL;
+	if (ID == 35 && Data == 1) return Material.ORANGE_WOOL;
 
-	if (ID == 35 && Data == (byte) 2) return Material.MAGENTA_WOOL;
+	if (ID == 35 && Data == 2) return Material.MAGENTA_WOOL;
 
-	if (ID == 35 && Data == (byte) 3) return Material.LIGHT_BLUE_WOOL;
+	if (ID == 35 && Data == 3) return Material.LIGHT_BLUE_WOOL;
 
-	if (ID == 35 && Data == (byte) 4) return Material.YELLOW_WOOL;
+	if (ID == 35 && Data == 4) return Material.YELLOW_WOOL;
 
-	if (ID == 35 && Data == (byte) 5) return Material.LIME_WOOL;
+	if (ID == 35 && Data == 5) return Material.LIME_WOOL;
 
-	if (ID == 35 && Data == (byte) 6) return Material.PINK_WOOL;
+	if (ID == 35 && Data == 6) return Material.PINK_WOOL;
 
-	if (ID == 35 && Data == (byte) 7) return Material.GRAY_WOOL;
+	if (ID == 35 && Data == 7) return Material.GRAY_WOOL;
 
-	if (ID == 35 && Data == (byte) 8) return Material.LIGHT_GRAY_WOOL;
+	if (ID == 35 && Data == 8) return Material.LIGHT_GRAY_WOOL;
 
-	if (ID == 35 && Data == (byte) 9) return Material.CYAN_WOOL;
+	if (ID == 35 && Data == 9) return Material.CYAN_WOOL;
 
-	if (ID == 35 && Data == (byte) 10) return Material.PURPLE_WOOL;
+	if (ID == 35 && Data == 10) return Material.PURPLE_WOOL;
 
-	if (ID == 35 && Data == (byte) 11) return Material.BLUE_WOOL;
+	if (ID == 35 && Data == 11) return Material.BLUE_WOOL;
 
-	if (ID == 35 && Data == (byte) 12) return Material.BROWN_WOOL;
+	if (ID == 35 && Data == 12) return Material.BROWN_WOOL;
 
-	if (ID == 35 && Data == (byte) 13) return Material.GREEN_WOOL;
+	if (ID == 35 && Data == 13) return Material.GREEN_WOOL;
 
-	if (ID == 35 && Data == (byte) 14) return Material.RED_WOOL;
+	if (ID == 35 && Data == 14) return Material.RED_WOOL;
 
-	if (ID == 35 && Data == (byte) 15) return Material.BLACK_WOOL;
+	if (ID == 35 && Data == 15) return Material.BLACK_WOOL;
 
-	if (ID == 159 && Data == (byte) 0) return Material.WHITE_TERRACOTTA;
+	if (ID == 159 && Data == 0) return Material.WHITE_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 1) return Material.ORANGE_TERRACOTTA;
+	if (ID == 159 && Data == 1) return Material.ORANGE_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 2) return Material.MAGENTA_TERRACOTTA;
+	if (ID == 159 && Data == 2) return Material.MAGENTA_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 3) return Material.LIGHT_BLUE_TERRACOTTA;
+	if (ID == 159 && Data == 3) return Material.LIGHT_BLUE_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 4) return Material.YELLOW_TERRACOTTA;
+	if (ID == 159 && Data == 4) return Material.YELLOW_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 5) return Material.LIME_TERRACOTTA;
+	if (ID == 159 && Data == 5) return Material.LIME_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 6) return Material.PINK_TERRACOTTA;
+	if (ID == 159 && Data == 6) return Material.PINK_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 7) return Material.GRAY_TERRACOTTA;
+	if (ID == 159 && Data == 7) return Material.GRAY_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 8) return Material.LIGHT_GRAY_TERRACOTTA;
+	if (ID == 159 && Data == 8) return Material.LIGHT_GRAY_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 9) return Material.CYAN_TERRACOTTA;
+	if (ID == 159 && Data == 9) return Material.CYAN_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 10) return Material.PURPLE_TERRACOTTA;
+	if (ID == 159 && Data == 10) return Material.PURPLE_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 11) return Material.BLUE_TERRACOTTA;
+	if (ID == 159 && Data == 11) return Material.BLUE_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 12) return Material.BROWN_TERRACOTTA;
+	if (ID == 159 && Data == 12) return Material.BROWN_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 13) return Material.GREEN_TERRACOTTA;
+	if (ID == 159 && Data == 13) return Material.GREEN_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 14) return Material.RED_TERRACOTTA;
+	if (ID == 159 && Data == 14) return Material.RED_TERRACOTTA;
 
-	if (ID == 159 && Data == (byte) 15) return Material.BLACK_TERRACOTTA;
+	if (ID == 159 && Data == 15) return Material.BLACK_TERRACOTTA;
 
-	if (ID == 95 && Data == (byte) 0) return Material.WHITE_STAINED_GLASS;
+	if (ID == 95 && Data == 0) return Material.WHITE_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 1) return Material.ORANGE_STAINED_GLASS;
+	if (ID == 95 && Data == 1) return Material.ORANGE_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 2) return Material.MAGENTA_STAINED_GLASS;
+	if (ID == 95 && Data == 2) return Material.MAGENTA_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 3) return Material.LIGHT_BLUE_STAINED_GLASS;
+	if (ID == 95 && Data == 3) return Material.LIGHT_BLUE_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 4) return Material.YELLOW_STAINED_GLASS;
+	if (ID == 95 && Data == 4) return Material.YELLOW_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 5) return Material.LIME_STAINED_GLASS;
+	if (ID == 95 && Data == 5) return Material.LIME_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 6) return Material.PINK_STAINED_GLASS;
+	if (ID == 95 && Data == 6) return Material.PINK_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 7) return Material.GRAY_STAINED_GLASS;
+	if (ID == 95 && Data == 7) return Material.GRAY_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 8) return Material.LIGHT_GRAY_STAINED_GLASS;
+	if (ID == 95 && Data == 8) return Material.LIGHT_GRAY_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 9) return Material.CYAN_STAINED_GLASS;
+	if (ID == 95 && Data == 9) return Material.CYAN_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 10) return Material.PURPLE_STAINED_GLASS;
+	if (ID == 95 && Data == 10) return Material.PURPLE_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 11) return Material.BLUE_STAINED_GLASS;
+	if (ID == 95 && Data == 11) return Material.BLUE_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 12) return Material.BROWN_STAINED_GLASS;
+	if (ID == 95 && Data == 12) return Material.BROWN_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 13) return Material.GREEN_STAINED_GLASS;
+	if (ID == 95 && Data == 13) return Material.GREEN_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 14) return Material.RED_STAINED_GLASS;
+	if (ID == 95 && Data == 14) return Material.RED_STAINED_GLASS;
 
-	if (ID == 95 && Data == (byte) 15) return Material.BLACK_STAINED_GLASS;
+	if (ID == 95 && Data == 15) return Material.BLACK_STAINED_GLASS;
 
-	if (ID == 160 && Data == (byte) 0) return Material.WHITE_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 0) return Material.WHITE_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 1) return Material.ORANGE_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 1) return Material.ORANGE_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 2) return Material.MAGENTA_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 2) return Material.MAGENTA_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 3) return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 3) return Material.LIGHT_BLUE_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 4) return Material.YELLOW_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 4) return Material.YELLOW_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 5) return Material.LIME_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 5) return Material.LIME_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 6) return Material.PINK_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 6) return Material.PINK_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 7) return Material.GRAY_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 7) return Material.GRAY_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 8) return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 8) return Material.LIGHT_GRAY_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 9) return Material.CYAN_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 9) return Material.CYAN_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 10) return Material.PURPLE_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 10) return Material.PURPLE_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 11) return Material.BLUE_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 11) return Material.BLUE_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 12) return Material.BROWN_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 12) return Material.BROWN_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 13) return Material.GREEN_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 13) return Material.GREEN_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 14) return Material.RED_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 14) return Material.RED_STAINED_GLASS_PANE;
 
-	if (ID == 160 && Data == (byte) 15) return Material.BLACK_STAINED_GLASS_PANE;
+	if (ID == 160 && Data == 15) return Material.BLACK_STAINED_GLASS_PANE;
 
-	if (ID == 351 && Data == (byte) 0) return Material.INK_SAC;
+	if (ID == 351 && Data == 0) return Material.INK_SAC;
 
-	if (ID == 351 && Data == (byte) 1) return Material.RED_DYE;
+	if (ID == 351 && Data == 1) return Material.RED_DYE;
 
-	if (ID == 351 && Data == (byte) 2) return Material.GREEN_DYE;
+	if (ID == 351 && Data == 2) return Material.GREEN_DYE;
 
-	if (ID == 351 && Data == (byte) 3) return Material.COCOA_BEANS;
+	if (ID == 351 && Data == 3) return Material.COCOA_BEANS;
 
-	if (ID == 351 && Data == (byte) 4) return Material.LAPIS_LAZULI;
+	if (ID == 351 && Data == 4) return Material.LAPIS_LAZULI;
 
-	if (ID == 351 && Data == (byte) 5) return Material.PURPLE_DYE;
+	if (ID == 351 && Data == 5) return Material.PURPLE_DYE;
 
-	if (ID == 351 && Data == (byte) 6) return Material.CYAN_DYE;
+	if (ID == 351 && Data == 6) return Material.CYAN_DYE;
 
-	if (ID == 351 && Data == (byte) 7) return Material.LIGHT_GRAY_DYE;
+	if (ID == 351 && Data == 7) return Material.LIGHT_GRAY_DYE;
 
-	if (ID == 351 && Data == (byte) 8) return Material.GRAY_DYE;
+	if (ID == 351 && Data == 8) return Material.GRAY_DYE;
 
-	if (ID == 351 && Data == (byte) 9) return Material.PINK_DYE;
+	if (ID == 351 && Data == 9) return Material.PINK_DYE;
 
-	if (ID == 351 && Data == (byte) 10) return Material.LIME_DYE;
+	if (ID == 351 && Data == 10) return Material.LIME_DYE;
 
-	if (ID == 351 && Data == (byte) 11) return Material.YELLOW_DYE;
+	if (ID == 351 && Data == 11) return Material.YELLOW_DYE;
 
-	if (ID == 351 && Data == (byte) 12) return Material.LIGHT_BLUE_DYE;
+	if (ID == 351 && Data == 12) return Material.LIGHT_BLUE_DYE;
 
-	if (ID == 351 && Data == (byte) 13) return Material.MAGENTA_DYE;
+	if (ID == 351 && Data == 13) return Material.MAGENTA_DYE;
 
-	if (ID == 351 && Data == (byte) 14) return Material.ORANGE_DYE;
+	if (ID == 351 && Data == 14) return Material.ORANGE_DYE;
 
-	if (ID == 351 && Data == (byte) 15) return Material.BONE_MEAL;
+	if (ID == 351 && Data == 15) return Material.BONE_MEAL;
 
-	if (ID == 1 && Data == (byte) 0) return Material.STONE;
+	if (ID == 1 && Data == 0) return Material.STONE;
 
-	if (ID == 1 && Data == (byte) 1) return Material.GRANITE;
+	if (ID == 1 && Data == 1) return Material.GRANITE;
 
-	if (ID == 1 && Data == (byte) 2) return Material.POLISHED_GRANITE;
+	if (ID == 1 && Data == 2) return Material.POLISHED_GRANITE;
 
-	if (ID == 1 && Data == (byte) 3) return Material.DIORITE;
+	if (ID == 1 && Data == 3) return Material.DIORITE;
 
-	if (ID == 1 && Data == (byte) 4) return Material.POLISHED_DIORITE;
+	if (ID == 1 && Data == 4) return Material.POLISHED_DIORITE;
 
-	if (ID == 1 && Data == (byte) 5) return Material.ANDESITE;
+	if (ID == 1 && Data == 5) return Material.ANDESITE;
 
-	if (ID == 1 && Data == (byte) 6) return Material.POLISHED_ANDESITE;
+	if (ID == 1 && Data == 6) return Material.POLISHED_ANDESITE;
 
-	if (ID == 383 && Data == (byte) 4) return Material.ELDER_GUARDIAN_SPAWN_EGG;
+	if (ID == 383 && Data == 4) return Material.ELDER_GUARDIAN_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 5) return Material.WITHER_SKELETON_SPAWN_EGG;
+	if (ID == 383 && Data == 5) return Material.WITHER_SKELETON_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 6) return Material.STRAY_SPAWN_EGG;
+	if (ID == 383 && Data == 6) return Material.STRAY_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 23) return Material.HUSK_SPAWN_EGG;
+	if (ID == 383 && Data == 23) return Material.HUSK_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 27) return Material.ZOMBIE_VILLAGER_SPAWN_EGG;
+	if (ID == 383 && Data == 27) return Material.ZOMBIE_VILLAGER_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 28) return Material.SKELETON_HORSE_SPAWN_EGG;
+	if (ID == 383 && Data == 28) return Material.SKELETON_HORSE_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 29) return Material.ZOMBIE_HORSE_SPAWN_EGG;
+	if (ID == 383 && Data == 29) return Material.ZOMBIE_HORSE_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 29) return Material.ZOMBIE_HORSE_SPAWN_EGG;
+	if (ID == 383 && Data == 29) return Material.ZOMBIE_HORSE_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 31) return Material.DONKEY_SPAWN_EGG;
+	if (ID == 383 && Data == 31) return Material.DONKEY_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 32) return Material.MULE_SPAWN_EGG;
+	if (ID == 383 && Data == 32) return Material.MULE_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 34) return Material.EVOKER_SPAWN_EGG;
+	if (ID == 383 && Data == 34) return Material.EVOKER_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 35) return Material.VEX_SPAWN_EGG;
+	if (ID == 383 && Data == 35) return Material.VEX_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 36) return Material.VINDICATOR_SPAWN_EGG;
+	if (ID == 383 && Data == 36) return Material.VINDICATOR_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 50) return Material.CREEPER_SPAWN_EGG;
+	if (ID == 383 && Data == 50) return Material.CREEPER_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 51) return Material.SKELETON_SPAWN_EGG;
+	if (ID == 383 && Data == 51) return Material.SKELETON_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 52) return Material.SPIDER_SPAWN_EGG;
+	if (ID == 383 && Data == 52) return Material.SPIDER_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 54) return Material.ZOMBIE_SPAWN_EGG;
+	if (ID == 383 && Data == 54) return Material.ZOMBIE_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 55) return Material.SLIME_SPAWN_EGG;
+	if (ID == 383 && Data == 55) return Material.SLIME_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 56) return Material.GHAST_SPAWN_EGG;
+	if (ID == 383 && Data == 56) return Material.GHAST_SPAWN_EGG;
 
 	// Resolved by name through valueOf, which throws if the running server lacks the constant.
-	if (ID == 383 && Data == (byte) 57) return Material.valueOf("ZOMBIFIED_PIGLIN_SPAWN_EGG");
+	if (ID == 383 && Data == 57) return Material.valueOf("ZOMBIFIED_PIGLIN_SPAWN_EGG");
 
-	if (ID == 383 && Data == (byte) 58) return Material.ENDERMAN_SPAWN_EGG;
+	if (ID == 383 && Data == 58) return Material.ENDERMAN_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 59) return Material.CAVE_SPIDER_SPAWN_EGG;
+	if (ID == 383 && Data == 59) return Material.CAVE_SPIDER_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 60) return Material.SILVERFISH_SPAWN_EGG;
+	if (ID == 383 && Data == 60) return Material.SILVERFISH_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 61) return Material.BLAZE_SPAWN_EGG;
+	if (ID == 383 && Data == 61) return Material.BLAZE_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 62) return Material.MAGMA_CUBE_SPAWN_EGG;
+	if (ID == 383 && Data == 62) return Material.MAGMA_CUBE_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 65) return Material.BAT_SPAWN_EGG;
+	if (ID == 383 && Data == 65) return Material.BAT_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 66) return Material.WITCH_SPAWN_EGG;
+	if (ID == 383 && Data == 66) return Material.WITCH_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 67) return Material.ENDERMITE_SPAWN_EGG;
+	if (ID == 383 && Data == 67) return Material.ENDERMITE_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 68) return Material.GUARDIAN_SPAWN_EGG;
+	if (ID == 383 && Data == 68) return Material.GUARDIAN_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 69) return Material.SHULKER_SPAWN_EGG;
+	if (ID == 383 && Data == 69) return Material.SHULKER_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 90) return Material.PIG_SPAWN_EGG;
+	if (ID == 383 && Data == 90) return Material.PIG_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 91) return Material.SHEEP_SPAWN_EGG;
+	if (ID == 383 && Data == 91) return Material.SHEEP_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 92) return Material.COW_SPAWN_EGG;
+	if (ID == 383 && Data == 92) return Material.COW_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 93) return Material.CHICKEN_SPAWN_EGG;
+	if (ID == 383 && Data == 93) return Material.CHICKEN_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 94) return Material.SQUID_SPAWN_EGG;
+	if (ID == 383 && Data == 94) return Material.SQUID_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 95) return Material.WOLF_SPAWN_EGG;
+	if (ID == 383 && Data == 95) return Material.WOLF_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 96) return Material.MOOSHROOM_SPAWN_EGG;
+	if (ID == 383 && Data == 96) return Material.MOOSHROOM_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 98) return Material.OCELOT_SPAWN_EGG;
+	if (ID == 383 && Data == 98) return Material.OCELOT_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 100) return Material.HORSE_SPAWN_EGG;
+	if (ID == 383 && Data == 100) return Material.HORSE_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 101) return Material.RABBIT_SPAWN_EGG;
+	if (ID == 383 && Data == 101) return Material.RABBIT_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 102) return Material.POLAR_BEAR_SPAWN_EGG;
+	if (ID == 383 && Data == 102) return Material.POLAR_BEAR_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 103) return Material.LLAMA_SPAWN_EGG;
+	if (ID == 383 && Data == 103) return Material.LLAMA_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 105) return Material.PARROT_SPAWN_EGG;
+	if (ID == 383 && Data == 105) return Material.PARROT_SPAWN_EGG;
 
-	if (ID == 383 && Data == (byte) 120) return Material.VILLAGER_SPAWN_EGG;
+	if (ID == 383 && Data == 120) return Material.VILLAGER_SPAWN_EGG;
 
 	if (ID == 383 && Data == (byte) 200) return Material.PIG_SPAWN_EGG;
 
