@@ -170,40 +170,40 @@ public class Util1_16 implements UtilNMS {
                                         // The name comes from the block state text, e.g.
                                         // "Block{minecraft:oak_log}[axis=y]" becomes "oak_log";
                                         // matchMaterial returns null for names it does not know.
-                                        mat = Material.matchMaterial(((IBlockData) hh.a(xx, yy, zz)).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", ""));
-                                        if (mat == null) System.out.println(Util.class.getPackage().getName() + " error MaterialLocation:" + ((IBlockData) hh.a(xx, yy, zz)).toString());
+                                        mat = Material.matchMaterial(hh.a(xx, yy, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", ""));
+                                        if (mat == null) System.out.println(Util.class.getPackage().getName() + " error MaterialLocation:" + hh.a(xx, yy, zz).toString());
                                         // A neighbour of the excluded material makes the result null
                                         if (nomat != null) {
                                             // Neighbours are read from this section only; an
                                             // exception from any lookup is ignored and that side
                                             // is skipped.
                                             try {
-                                                if (Material.matchMaterial(((IBlockData) hh.a(x, y + 1, z)).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (Material.matchMaterial(hh.a(x, y + 1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (Material.matchMaterial(((IBlockData) hh.a(x, y - 1, z)).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (Material.matchMaterial(hh.a(x, y - 1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (x < 15 && Material.matchMaterial(((IBlockData) hh.a(x + 1, y, z)).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (x < 15 && Material.matchMaterial(hh.a(x + 1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (z < 15 && Material.matchMaterial(((IBlockData) hh.a(x, y, z + 1)).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (z < 15 && Material.matchMaterial(hh.a(x, y, z + 1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (Material.matchMaterial(((IBlockData) hh.a(x - 1, y, z)).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (Material.matchMaterial(hh.a(x - 1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (Material.matchMaterial(((IBlockData) hh.a(x, y, z - 1)).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (Material.matchMaterial(hh.a(x, y, z - 1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
@@ -316,7 +316,7 @@ public class Util1_16 implements UtilNMS {
                                     String dat1 = loc.getBlockX() + ":" + loc.getBlockY() + ":" + loc.getBlockZ();
                                     String dat2 = (locch.getBlockX() + xx) + ":" + (locch.getBlockY() + yy) + ":" + (locch.getBlockZ() + zz);
                                     if (dat1.equalsIgnoreCase(dat2))
-                                        return ((IBlockData) hh.a(xx, yy, zz)).toString();
+                                        return hh.a(xx, yy, zz).toString();
                                 }
                             }
                         }

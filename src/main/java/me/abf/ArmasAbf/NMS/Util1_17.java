@@ -150,7 +150,7 @@ public class  Util1_17 implements UtilNMS{
 	                      if (dat1.equalsIgnoreCase(dat2)) {
 	                          // The first match in x, z, y order is returned as the block state's
 	                          // text form.
-	                          return ((IBlockData)palette.a(xx, yy, zz)).toString();
+	                          return palette.a(xx, yy, zz).toString();
 	                          
 	                        } 
 	                      } 

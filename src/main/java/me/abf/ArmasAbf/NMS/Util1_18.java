@@ -160,7 +160,7 @@ public class Util1_18 implements UtilNMS{
 		                					 // locch, so they stay within 0..15.
 		                					 String dat2=""+(locch.getBlockX()+xx)+(locch.getBlockY()+yy)+(locch.getBlockZ()+zz);
 		                					 if(dat1.equalsIgnoreCase(dat2))
-		                					 return (((IBlockData) hh.a(xx, yy, zz)).toString()); 
+		                					 return (hh.a(xx, yy, zz).toString()); 
 		                					 }
 		                					 }
 		                					 }
