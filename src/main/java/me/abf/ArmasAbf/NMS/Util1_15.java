@@ -80,19 +80,19 @@ public class Util1_15 implements UtilNMS {
 		// Path of the region file that should hold the chunk, inside the chosen folder.
 		File arch = new File(Dir.getAbsolutePath()+"/"+rg);
 
-		RegionFile gg=null;
+		RegionFile regionFile=null;
 
 		try {
 			// The file is read straight from disk, so it reflects the last save, not blocks
 			// changed since in memory.
-			gg=new RegionFile(arch,Dir);
+			regionFile=new RegionFile(arch,Dir);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 
 		NBTTagCompound nbttagcompound=null;
 		// Opens the compressed NBT stream for this chunk inside the region file.
-		DataInputStream InputData=gg.a(new ChunkCoordIntPair(chx, chz));
+		DataInputStream InputData=regionFile.a(new ChunkCoordIntPair(chx, chz));
 
 
 
@@ -102,7 +102,7 @@ public class Util1_15 implements UtilNMS {
 			nbttagcompound = NBTCompressedStreamTools.a(InputData);
 			InputData.close();
 		}catch(Exception e) {}
-		try{gg.close();}catch(Exception e) {}
+		try{regionFile.close();}catch(Exception e) {}
 
 		// No chunk data read means no material can be reported.
 		if(nbttagcompound==null)return null;
@@ -155,7 +155,7 @@ public class Util1_15 implements UtilNMS {
 					// At most one non-null entry exists, the section matching chy.
 					for (net.minecraft.server.v1_15_R1.ChunkSection ch : achunksection) {
 					if(ch!=null) {
-				        DataPaletteBlock<IBlockData> hh=ch.getBlocks();
+				        DataPaletteBlock<IBlockData> palette=ch.getBlocks();
 				        // Scans every block in the section; local offsets run 0..15 on each axis.
 				        for(int xx=0;xx<16;xx++)
 						for(int zz=0;zz<16;zz++)
@@ -175,12 +175,12 @@ public class Util1_15 implements UtilNMS {
 								// The block state prints like Block{minecraft:stone}; the text
 								// before the first } with the prefix removed ("stone") is resolved
 								// to a Material by name.
-								mat=Material.matchMaterial(hh.a(xx, yy, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", ""));
+								mat=Material.matchMaterial(palette.a(xx, yy, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", ""));
 					 
 								 
 								    // A state name that Bukkit cannot resolve is logged and the
 								    // result stays null.
-								    if(mat==null) {System.out.println(Util.class.getPackage().getName()+" error MaterialLocation:"+hh.a(xx, yy, zz).toString());}
+								    if(mat==null) {System.out.println(Util.class.getPackage().getName()+" error MaterialLocation:"+palette.a(xx, yy, zz).toString());}
 
 								    // When a material to avoid was given, the result becomes null
 								    // if any of the six face neighbours has that material.
@@ -189,17 +189,17 @@ public class Util1_15 implements UtilNMS {
 									    // outside 0..15 at the section edge are skipped instead of
 									    // aborting the scan; neighbours across a section or chunk
 									    // border are not checked.
-									    try{if(Material.matchMaterial((hh.a(x, y+1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
+									    try{if(Material.matchMaterial((palette.a(x, y+1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
-									    try{if(Material.matchMaterial((hh.a(x, y-1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
+									    try{if(Material.matchMaterial((palette.a(x, y-1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
-									    try{if(x<15 && Material.matchMaterial((hh.a(x+1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
+									    try{if(x<15 && Material.matchMaterial((palette.a(x+1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
-									    try{if(z<15 && Material.matchMaterial((hh.a(x, y, z+1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
+									    try{if(z<15 && Material.matchMaterial((palette.a(x, y, z+1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
-									    try{if(Material.matchMaterial((hh.a(x-1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
+									    try{if(Material.matchMaterial((palette.a(x-1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
-									    try{if(Material.matchMaterial((hh.a(x, y, z-1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}}
+									    try{if(Material.matchMaterial((palette.a(x, y, z-1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}}
 					 
 								 // Only ends the innermost y loop; the outer loops go on but
 								 // cannot match again.
@@ -243,16 +243,16 @@ public class Util1_15 implements UtilNMS {
 		File arch = new File(Dir.getAbsolutePath()+"/"+rg);
 
 
-		RegionFile gg=null;
+		RegionFile regionFile=null;
 
 		try {
-			gg=new RegionFile(arch,Dir);
+			regionFile=new RegionFile(arch,Dir);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
 
 
-		DataInputStream InputData=gg.a(new ChunkCoordIntPair(chx, chz));
+		DataInputStream InputData=regionFile.a(new ChunkCoordIntPair(chx, chz));
 
 		NBTTagCompound nbttagcompound=null;
 		try {
@@ -260,7 +260,7 @@ public class Util1_15 implements UtilNMS {
 			nbttagcompound = NBTCompressedStreamTools.a(InputData);
 			InputData.close();
 		}catch(Exception e) {}
-		try{gg.close();}catch(Exception e) {}
+		try{regionFile.close();}catch(Exception e) {}
 
 		// No chunk data means no block description.
 		if(nbttagcompound==null)return null;
@@ -300,7 +300,7 @@ public class Util1_15 implements UtilNMS {
 				
 					for (net.minecraft.server.v1_15_R1.ChunkSection ch : achunksection) {
 					if(ch!=null) {
-					DataPaletteBlock<IBlockData> hh=ch.getBlocks();
+					DataPaletteBlock<IBlockData> palette=ch.getBlocks();
 					for(int xx=0;xx<16;xx++)
 						for(int zz=0;zz<16;zz++)
 							for(int yy=0;yy<16;yy++)
@@ -312,7 +312,7 @@ public class Util1_15 implements UtilNMS {
 								String dat2=locch.getBlockX()+xx+""+(locch.getBlockY()+yy)+""+(locch.getBlockZ()+zz);
 								 // Returns the raw state text such as Block{minecraft:stone}, not
 								 // a Material, so callers must parse it themselves.
-								 if(dat1.equalsIgnoreCase(dat2))return hh.a(xx, yy, zz).toString();
+								 if(dat1.equalsIgnoreCase(dat2))return palette.a(xx, yy, zz).toString();
 							
 							}}
 

@@ -84,16 +84,16 @@ public class Util1_16 implements UtilNMS {
         // One of the three region folders must exist under the world name, resolved against the
         // working directory.
         File arch = new File(Dir.getAbsolutePath() + "/" + rg);
-        RegionFile gg = null;
+        RegionFile regionFile = null;
         try {
-            gg = new RegionFile(arch, Dir, false);
+            regionFile = new RegionFile(arch, Dir, false);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
         DataInput InputData = null;
         try {
-            InputData = gg.a(new ChunkCoordIntPair(chx, chz));
+            InputData = regionFile.a(new ChunkCoordIntPair(chx, chz));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -107,7 +107,7 @@ public class Util1_16 implements UtilNMS {
         }
         try {
             if (InputData != null) ((Closeable) InputData).close();
-            if (gg != null) gg.close();
+            if (regionFile != null) regionFile.close();
         } catch (IOException ex) {
         }
         if (compound == null) {
@@ -155,7 +155,7 @@ public class Util1_16 implements UtilNMS {
                 // Scans all 4096 positions of the kept section.
                 for (ChunkSection ch : achunksection) {
                     if (ch != null) {
-                        DataPaletteBlock<IBlockData> hh = ch.getBlocks();
+                        DataPaletteBlock<IBlockData> palette = ch.getBlocks();
                         for (int xx = 0; xx < 16; xx++) {
                             for (int zz = 0; zz < 16; zz++) {
                                 for (int yy = 0; yy < 16; yy++) {
@@ -170,40 +170,40 @@ public class Util1_16 implements UtilNMS {
                                         // The name comes from the block state text, e.g.
                                         // "Block{minecraft:oak_log}[axis=y]" becomes "oak_log";
                                         // matchMaterial returns null for names it does not know.
-                                        mat = Material.matchMaterial(hh.a(xx, yy, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", ""));
-                                        if (mat == null) System.out.println(Util.class.getPackage().getName() + " error MaterialLocation:" + hh.a(xx, yy, zz).toString());
+                                        mat = Material.matchMaterial(palette.a(xx, yy, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", ""));
+                                        if (mat == null) System.out.println(Util.class.getPackage().getName() + " error MaterialLocation:" + palette.a(xx, yy, zz).toString());
                                         // A neighbour of the excluded material makes the result null
                                         if (nomat != null) {
                                             // Neighbours are read from this section only; an
                                             // exception from any lookup is ignored and that side
                                             // is skipped.
                                             try {
-                                                if (Material.matchMaterial(hh.a(x, y + 1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (Material.matchMaterial(palette.a(x, y + 1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (Material.matchMaterial(hh.a(x, y - 1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (Material.matchMaterial(palette.a(x, y - 1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (x < 15 && Material.matchMaterial(hh.a(x + 1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (x < 15 && Material.matchMaterial(palette.a(x + 1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (z < 15 && Material.matchMaterial(hh.a(x, y, z + 1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (z < 15 && Material.matchMaterial(palette.a(x, y, z + 1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (Material.matchMaterial(hh.a(x - 1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (Material.matchMaterial(palette.a(x - 1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (Material.matchMaterial(hh.a(x, y, z - 1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (Material.matchMaterial(palette.a(x, y, z - 1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
@@ -246,16 +246,16 @@ public class Util1_16 implements UtilNMS {
         if (new File(Mundo + "/DIM1", "region").exists()) Dir = new File(Mundo + "/DIM1", "region");
         if (new File(Mundo, "region").exists()) Dir = new File(Mundo, "region");
         File arch = new File(Dir.getAbsolutePath() + "/" + rg);
-        RegionFile gg = null;
+        RegionFile regionFile = null;
         try {
-            gg = new RegionFile(arch, Dir, false);
+            regionFile = new RegionFile(arch, Dir, false);
         } catch (IOException e) {
             e.printStackTrace();
         }
 
         DataInput InputData = null;
         try {
-            InputData = gg.a(new ChunkCoordIntPair(chx, chz));
+            InputData = regionFile.a(new ChunkCoordIntPair(chx, chz));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -268,7 +268,7 @@ public class Util1_16 implements UtilNMS {
         }
         try {
             if (InputData != null) ((Closeable) InputData).close();
-            if (gg != null) gg.close();
+            if (regionFile != null) regionFile.close();
         } catch (IOException ex) {
         }
         if (compound == null) {
@@ -308,7 +308,7 @@ public class Util1_16 implements UtilNMS {
                 for (ChunkSection ch : achunksection) {
 
                     if (ch != null) {
-                        DataPaletteBlock<IBlockData> hh = ch.getBlocks();
+                        DataPaletteBlock<IBlockData> palette = ch.getBlocks();
                         for (int xx = 0; xx < 16; xx++) {
                             for (int zz = 0; zz < 16; zz++) {
                                 for (int yy = 0; yy < 16; yy++) {
@@ -316,7 +316,7 @@ public class Util1_16 implements UtilNMS {
                                     String dat1 = loc.getBlockX() + ":" + loc.getBlockY() + ":" + loc.getBlockZ();
                                     String dat2 = (locch.getBlockX() + xx) + ":" + (locch.getBlockY() + yy) + ":" + (locch.getBlockZ() + zz);
                                     if (dat1.equalsIgnoreCase(dat2))
-                                        return hh.a(xx, yy, zz).toString();
+                                        return palette.a(xx, yy, zz).toString();
                                 }
                             }
                         }

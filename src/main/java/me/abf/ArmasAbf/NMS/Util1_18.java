@@ -86,17 +86,17 @@ public class Util1_18 implements UtilNMS{
 		    // Dir is still null here when none of the three folders exists.
 		    final File arch = new File(Dir.getAbsolutePath()+"/"+rg);
 		     
-			    RegionFile gg=null;
-				// An IOException is only printed, so gg can still be null for the next call.
+			    RegionFile regionFile=null;
+				// An IOException is only printed, so regionFile can still be null for the next call.
 				try {
-					gg = new RegionFile(arch.toPath(),Dir.toPath(), false);
+					regionFile = new RegionFile(arch.toPath(),Dir.toPath(), false);
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
 
 				DataInput InputData=null;
 				try {
-					InputData = gg.getChunkDataInputStream(new ChunkPos(chx,chz));
+					InputData = regionFile.getChunkDataInputStream(new ChunkPos(chx,chz));
 				} catch (IOException e) {
 					e.printStackTrace();
 				}
@@ -106,7 +106,7 @@ public class Util1_18 implements UtilNMS{
 				try {compound = NBTCompressedStreamTools.a(InputData);} catch(Exception exc) {compound=null;}
 				try {
 					if (InputData != null) ((Closeable) InputData).close();
-					if (gg != null) gg.close();
+					if (regionFile != null) regionFile.close();
 				} catch (IOException e) {
 				}
 			 
@@ -149,7 +149,7 @@ public class Util1_18 implements UtilNMS{
 		                 // coordinates, joined as text, equal those of loc.
 		                 for(ChunkSection ch:achunksection) {
 		                	 if(ch!=null) {
-		                	 DataPaletteBlock<IBlockData> hh=ch.i();
+		                	 DataPaletteBlock<IBlockData> palette=ch.i();
 		                				 for(int xx=0;xx<16;xx++) {
 		                					 for(int zz=0;zz<16;zz++) {
 		                						 for(int yy=0;yy<16;yy++) {
@@ -160,7 +160,7 @@ public class Util1_18 implements UtilNMS{
 		                					 // locch, so they stay within 0..15.
 		                					 String dat2=""+(locch.getBlockX()+xx)+(locch.getBlockY()+yy)+(locch.getBlockZ()+zz);
 		                					 if(dat1.equalsIgnoreCase(dat2))
-		                					 return (hh.a(xx, yy, zz).toString()); 
+		                					 return (palette.a(xx, yy, zz).toString()); 
 		                					 }
 		                					 }
 		                					 }
