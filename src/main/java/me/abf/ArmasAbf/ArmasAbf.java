@@ -255,8 +255,8 @@ public class ArmasAbf extends JavaPlugin {
 				if((sender.hasPermission("ArmasAbf.give")) && (args.length>1)) {
 					// Joins every argument after "give" with spaces. For example, "give Big Gun"
 					// gives the name "Big Gun".
-					for(String gg:args) {
-						if(j>0) name+=" "+gg;
+					for(String arg:args) {
+						if(j>0) name+=" "+arg;
 						j++;
 					}
 					if (!(sender instanceof Player)) {
@@ -276,10 +276,10 @@ public class ArmasAbf extends JavaPlugin {
 				// Needs at least a player name and one word of the weapon name.
 				if (args.length > 2) {
 					if((sender.hasPermission("ArmasAbf.to")) && (args.length>2)) {
-						for(String gg:args) {
+						for(String arg:args) {
 							// Skips "to" and the player name. For example, "to Steve Big Gun"
 							// gives "Big Gun".
-							if(j>1) name+=" "+gg;
+							if(j>1) name+=" "+arg;
 							j++;
 						}
 

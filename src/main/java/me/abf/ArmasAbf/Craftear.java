@@ -29,18 +29,18 @@ public class Craftear implements Listener {
 
 	public boolean openCrafting(Player p, String name) {
 
-		ItemStack luz=null;
+		ItemStack arma=null;
 
 		String icono=plugin.getConfig().getString("Lista-Armas."+name+".item");
 		String display="§b"+name;
-		ArrayList<String> loreluz = new ArrayList<>();
+		ArrayList<String> lorearma = new ArrayList<>();
 		// The marker prefix here is "ArmasAbf" in mixed case, unlike the lowercase one in
 		// CraftArmas.
-		loreluz.add("ArmasAbf" + name);
+		lorearma.add("ArmasAbf" + name);
 		for(String des:plugin.getConfig().getString("Lista-Armas."+name+".descrip").split("/")) {
-			loreluz.add(Util.color(des));
+			lorearma.add(Util.color(des));
 		}
-		luz=ArmasAbf.getInstance().customheadcreatornms.CrearHead(icono,display,loreluz);
+		arma=ArmasAbf.getInstance().customheadcreatornms.CrearHead(icono,display,lorearma);
 
 		// Same full-inventory probe as in CraftArmas. The item is added only if the probe leaves
 		// nothing over.
@@ -49,7 +49,7 @@ public class Craftear implements Listener {
 			p.sendMessage(Util.color("&c[ArmasAbf]&b You have no space in your INVENTORY!"));
 			return false;
 		}
-		p.getInventory().addItem(luz);
+		p.getInventory().addItem(arma);
 		p.updateInventory();
 		p.sendMessage(Util.color("&c[ArmasAbf]&e to obtained: &f"+name));
 		return true;

@@ -117,19 +117,19 @@ public class CraftingInv implements Listener {
 	 * Otherwise it returns null.
 	 */
 	public ItemStack giveCrafting(String name) {
-		ItemStack Luz=null;
+		ItemStack arma=null;
 		if(plugin.getConfig().getString("Lista-Armas."+name+".item").length()>=20) {
 			String icono=plugin.getConfig().getString("Insertar-Crafteos."+name+".resultado");
 			String display="§b"+name;
-			ArrayList<String> loreLuz = new ArrayList<>();
-			loreLuz.add("ArmasAbf" + name);
+			ArrayList<String> lorearma = new ArrayList<>();
+			lorearma.add("ArmasAbf" + name);
 			for(String des:plugin.getConfig().getString("Insertar-Crafteos."+name+".descrip").split("/")) {
-				loreLuz.add(Util.color(des));
+				lorearma.add(Util.color(des));
 			}
-			Luz=ArmasAbf.getInstance().customheadcreatornms.CrearHead(icono,display,loreLuz);
-			return Luz;
+			arma=ArmasAbf.getInstance().customheadcreatornms.CrearHead(icono,display,lorearma);
+			return arma;
 		}
-		return Luz;
+		return arma;
 
 	}
 

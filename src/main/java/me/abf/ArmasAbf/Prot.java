@@ -362,9 +362,9 @@ public class Prot {
 	}
 	public static boolean RomperRegionFA(Location l,Player p) throws NotRegisteredException{
 		if (Prot.Factions) {
-			Block bb = l.getBlock();
-			Boolean pp=EnginePermBuild.protect(ProtectCase.BUILD,false,p,PS.valueOf(bb),bb,null);
-			if (pp) return false;
+			Block bloque = l.getBlock();
+			Boolean protegido=EnginePermBuild.protect(ProtectCase.BUILD,false,p,PS.valueOf(bloque),bloque,null);
+			if (protegido) return false;
 	    }
 	    return true;
 	}
@@ -386,8 +386,8 @@ public class Prot {
 	}
 	public static boolean RomperRegionSQ(Location l){
 		if (Prot.PlotSquared) {
-			Plot dd = BukkitUtil.getLocation(l).getPlot();
-	        if (dd!=null) {
+			Plot plot = BukkitUtil.getLocation(l).getPlot();
+	        if (plot!=null) {
 	            return true;
 	        }else {
 	        	 return false;
@@ -399,15 +399,15 @@ public class Prot {
 		if (Prot.PlotSquared) {
 			PlotPlayer pa = PlotPlayer.wrap(pl);
 	        if (pa.getPlotAreaAbs()!=null) {
-	            Plot dd = BukkitUtil.getLocation(l).getPlot();
-	            if (dd==null) {return false;}
+	            Plot plot = BukkitUtil.getLocation(l).getPlot();
+	            if (plot==null) {return false;}
 	            String uid = UUID.nameUUIDFromBytes(("OfflinePlayer:" + pl.getName()).getBytes(StandardCharsets.UTF_8)).toString();
-    		    if (!dd.getOwners().contains(pl.getUniqueId())){
+    		    if (!plot.getOwners().contains(pl.getUniqueId())){
     			
     		    }else {
     		    	return true;
     		    }
-    		    if (!dd.getOwners().contains(uid)){
+    		    if (!plot.getOwners().contains(uid)){
     		    
     		    }else {
     		    	return true;

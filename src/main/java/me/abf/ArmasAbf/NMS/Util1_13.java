@@ -1355,20 +1355,20 @@ public class Util1_13 implements UtilNMS{
 	 * count as feedable.
 	 */
 	@Override
-	public boolean esAlimentable(Entity cow) {
-		if(cow.getType() == EntityType.COW)return true;
-		if(cow.getType() == EntityType.MUSHROOM_COW)return true;
-		if(cow.getType() == EntityType.CHICKEN)return true;
-		if(cow.getType() == EntityType.DONKEY)return true;
-		if(cow.getType() == EntityType.HORSE)return true;
-		if(cow.getType() == EntityType.LLAMA)return true;
-		if(cow.getType() == EntityType.MULE)return true;
-		if(cow.getType() == EntityType.PARROT)return true;
-		if(cow.getType() == EntityType.PIG)return true;
-		if(cow.getType() == EntityType.RABBIT)return true;
-		if(cow.getType() == EntityType.SHEEP)return true;
-		if(cow.getType() == EntityType.TURTLE)return true;
-		if(cow.getType() == EntityType.WOLF)return true;
+	public boolean esAlimentable(Entity ent) {
+		if(ent.getType() == EntityType.COW)return true;
+		if(ent.getType() == EntityType.MUSHROOM_COW)return true;
+		if(ent.getType() == EntityType.CHICKEN)return true;
+		if(ent.getType() == EntityType.DONKEY)return true;
+		if(ent.getType() == EntityType.HORSE)return true;
+		if(ent.getType() == EntityType.LLAMA)return true;
+		if(ent.getType() == EntityType.MULE)return true;
+		if(ent.getType() == EntityType.PARROT)return true;
+		if(ent.getType() == EntityType.PIG)return true;
+		if(ent.getType() == EntityType.RABBIT)return true;
+		if(ent.getType() == EntityType.SHEEP)return true;
+		if(ent.getType() == EntityType.TURTLE)return true;
+		if(ent.getType() == EntityType.WOLF)return true;
 		return false;
 	}
 	
