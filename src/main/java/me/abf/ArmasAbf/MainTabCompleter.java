@@ -58,9 +58,8 @@ public class MainTabCompleter implements TabCompleter
       "lista", 
       "to", 
       };
-    String[] arr = coms;
     // An empty entry is always offered, whatever the prefix.
-    int count = coms.length; for (int i = 0; i < count; i++) { String string = arr[i];
+    for (String string : coms) {
       if (string.isEmpty()) {
         completions.add(string);
       }
@@ -83,10 +82,8 @@ public class MainTabCompleter implements TabCompleter
       lista += arma + " ";
     }
     
-    String prefix = lista;
-    String[] coms = prefix.split(" ");
-    String[] arr = coms;
-    int count = coms.length; for (int i = 0; i < count; i++) { String string = arr[i];
+    String[] coms = lista.split(" ");
+    for (String string : coms) {
       if (string.isEmpty()) {
         completions.add(string);
       }
