@@ -160,9 +160,6 @@ public class Util1_15 implements UtilNMS {
 				        for(int xx=0;xx<16;xx++)
 						for(int zz=0;zz<16;zz++)
 							for(int yy=0;yy<16;yy++) {
-								int x=xx;
-								int y=yy;
-								int z=zz;
 								// The target is matched by joining x, y and z as text with no
 								// separator; for loc (5, 70, -3) this is "570-3".
 								String dat1=loc.getBlockX()+""+loc.getBlockY()+""+loc.getBlockZ();
@@ -189,17 +186,17 @@ public class Util1_15 implements UtilNMS {
 									    // outside 0..15 at the section edge are skipped instead of
 									    // aborting the scan; neighbours across a section or chunk
 									    // border are not checked.
-									    try{if(Material.matchMaterial((palette.a(x, y+1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
+									    try{if(Material.matchMaterial((palette.a(xx, yy+1, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
-									    try{if(Material.matchMaterial((palette.a(x, y-1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
+									    try{if(Material.matchMaterial((palette.a(xx, yy-1, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
-									    try{if(x<15 && Material.matchMaterial((palette.a(x+1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
+									    try{if(xx<15 && Material.matchMaterial((palette.a(xx+1, yy, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
-									    try{if(z<15 && Material.matchMaterial((palette.a(x, y, z+1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
+									    try{if(zz<15 && Material.matchMaterial((palette.a(xx, yy, zz+1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
-									    try{if(Material.matchMaterial((palette.a(x-1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
+									    try{if(Material.matchMaterial((palette.a(xx-1, yy, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}
 
-									    try{if(Material.matchMaterial((palette.a(x, y, z-1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}}
+									    try{if(Material.matchMaterial((palette.a(xx, yy, zz-1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")))==nomat)mat=null;}catch(Exception e) {}}
 					 
 								 // Only ends the innermost y loop; the outer loops go on but
 								 // cannot match again.

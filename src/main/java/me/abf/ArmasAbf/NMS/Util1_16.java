@@ -159,9 +159,6 @@ public class Util1_16 implements UtilNMS {
                         for (int xx = 0; xx < 16; xx++) {
                             for (int zz = 0; zz < 16; zz++) {
                                 for (int yy = 0; yy < 16; yy++) {
-                                    int x = xx;
-                                    int y = yy;
-                                    int z = zz;
                                     // Matches only where xx, yy, zz equal loc minus locch, e.g.
                                     // loc 37,70,-1 gives 5,6,15.
                                     String dat1 = loc.getBlockX() + ":" + loc.getBlockY() + ":" + loc.getBlockZ();
@@ -178,32 +175,32 @@ public class Util1_16 implements UtilNMS {
                                             // exception from any lookup is ignored and that side
                                             // is skipped.
                                             try {
-                                                if (Material.matchMaterial(palette.a(x, y + 1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (Material.matchMaterial(palette.a(xx, yy + 1, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (Material.matchMaterial(palette.a(x, y - 1, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (Material.matchMaterial(palette.a(xx, yy - 1, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (x < 15 && Material.matchMaterial(palette.a(x + 1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (xx < 15 && Material.matchMaterial(palette.a(xx + 1, yy, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (z < 15 && Material.matchMaterial(palette.a(x, y, z + 1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (zz < 15 && Material.matchMaterial(palette.a(xx, yy, zz + 1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (Material.matchMaterial(palette.a(x - 1, y, z).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (Material.matchMaterial(palette.a(xx - 1, yy, zz).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
                                             try {
-                                                if (Material.matchMaterial(palette.a(x, y, z - 1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
+                                                if (Material.matchMaterial(palette.a(xx, yy, zz - 1).toString().split("}")[0].replace("Block{minecraft:", "").replace("}", "")) == nomat)
                                                     mat = null;
                                             } catch (Exception ex) {
                                             }
