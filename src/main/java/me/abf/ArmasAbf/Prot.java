@@ -103,11 +103,9 @@ public class Prot {
 		
 		 if (PoderConstruir(p,loc)){
 			 if (material.equalsIgnoreCase("MOB_SPAWNER_CHICKEN")) {
-			if (Material.getMaterial("SPAWNER") != null) w.getBlockAt(loc).setType(Material.getMaterial("SPAWNER"));
 			spawner(loc, EntityType.CHICKEN);
 			
 			 }else if (material.equalsIgnoreCase("MOB_SPAWNER_PIG")) {
-			if (Material.getMaterial("SPAWNER") != null) w.getBlockAt(loc).setType(Material.getMaterial("SPAWNER"));
 			spawner(loc, EntityType.PIG);
 			 }else {
 				 w.getBlockAt(loc).setType(Material.getMaterial(material));
