@@ -56,12 +56,10 @@ public class CraftingInv implements Listener {
 			}
 
 			if(!Mat.contains(":")) {
-				if(!Util.isNumber(Mat.split(",")[1].split(":")[0])) {
-					istack = new ItemStack (Material.valueOf(Mat.split(",")[1].split(":")[0]),1);
-				}
-				if(istack==null) {
+				if(Util.isNumber(Mat.split(",")[1].split(":")[0])) {
 					continue;
 				}
+				istack = new ItemStack (Material.valueOf(Mat.split(",")[1].split(":")[0]),1);
 
 				if(istack.getType().name().contains("SPAWN_EGG")) {
 					recipe.setIngredient(Mat.split(",")[0].charAt(0), istack.getType());
