@@ -48,6 +48,11 @@ import org.bukkit.scheduler.BukkitRunnable;
 public class Util1_14 implements UtilNMS {
 	public static OfflinePlayer otroplayer = null;
 
+// A nether world keeps its region files under DIM-1, an end world under DIM1.
+private static String carpetaDimension(World world) {
+	return world.getEnvironment()==World.Environment.NETHER?"/DIM-1":world.getEnvironment()==World.Environment.THE_END?"/DIM1":"";
+}
+
 @Override
 public org.bukkit.Material MaterialLocation(Location loc, String nomatfaces) {
 
@@ -75,7 +80,7 @@ public org.bukkit.Material MaterialLocation(Location loc, String nomatfaces) {
 		String rg = "r."+regionX+"."+regionZ+".mca";		
 		
 		// the block is read straight from the region file on disk
-		File arch=new File(Mundo+(loc.getWorld().getEnvironment()==World.Environment.NETHER?"/DIM-1":loc.getWorld().getEnvironment()==World.Environment.THE_END?"/DIM1":"")+"/region/"+rg);
+		File arch=new File(Mundo+carpetaDimension(loc.getWorld())+"/region/"+rg);
 		
 		RegionFile regionFile = null;
 		try {
@@ -214,7 +219,7 @@ public String BlockLocation(Location loc) {
 	String rg = "r."+regionX+"."+regionZ+".mca";		
 	
 	// the block is read straight from the region file on disk
-	File arch=new File(Mundo+(loc.getWorld().getEnvironment()==World.Environment.NETHER?"/DIM-1":loc.getWorld().getEnvironment()==World.Environment.THE_END?"/DIM1":"")+"/region/"+rg);
+	File arch=new File(Mundo+carpetaDimension(loc.getWorld())+"/region/"+rg);
 	
 	RegionFile regionFile = null;
 	try {
