@@ -13,22 +13,22 @@ import me.abf.ArmasAbf.ArmasAbf;
 import me.abf.ArmasAbf.CustomHeadCreatorNMS;
 import me.abf.ArmasAbf.Util;
 
-import net.minecraft.server.v1_16_R3.BlockPosition;
-import net.minecraft.server.v1_16_R3.TileEntitySkull;
+import net.minecraft.core.BlockPosition;
+import net.minecraft.world.level.block.entity.TileEntitySkull;
 
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 import org.bukkit.block.BlockState;
 import org.bukkit.block.Skull;
-import org.bukkit.craftbukkit.v1_16_R3.CraftWorld;
+import org.bukkit.craftbukkit.v1_17_R1.CraftWorld;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.inventory.meta.SkullMeta;
 import org.yaml.snakeyaml.external.biz.base64Coder.Base64Coder;
 
 /**
- * Same behaviour as the other head creators, but built against the 1_16_R3 server classes it
+ * Same behaviour as the other head creators, but built against the 1.17 server classes it
  * imports.
  */
 public class CustomHeadCreator1_17 implements CustomHeadCreatorNMS {

@@ -13,23 +13,23 @@ import me.abf.ArmasAbf.ArmasAbf;
 import me.abf.ArmasAbf.CustomHeadCreatorNMS;
 import me.abf.ArmasAbf.Util;
 
-import net.minecraft.server.v1_16_R3.BlockPosition;
-import net.minecraft.server.v1_16_R3.TileEntitySkull;
+import net.minecraft.core.BlockPosition;
+import net.minecraft.world.level.block.entity.TileEntitySkull;
 
 import org.bukkit.Material;
 import org.bukkit.block.Block;
 import org.bukkit.block.BlockFace;
 import org.bukkit.block.BlockState;
 import org.bukkit.block.Skull;
-import org.bukkit.craftbukkit.v1_16_R3.CraftWorld;
+import org.bukkit.craftbukkit.v1_18_R2.CraftWorld;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.inventory.meta.SkullMeta;
 import org.yaml.snakeyaml.external.biz.base64Coder.Base64Coder;
 
 /**
- * Same head-building behaviour as the other creators, still compiled against the 1_16_R3 server
- * classes it imports.
+ * Same head-building behaviour as the other creators, compiled against the 1.18 server classes
+ * it imports.
  */
 public class CustomHeadCreator1_18 implements CustomHeadCreatorNMS {
     @Override
