@@ -4378,10 +4378,9 @@ public class  Util1_17 implements UtilNMS{
 	
 	
 	static Class<?> getNMSClass(String nmsClassString) throws ClassNotFoundException {
-	    // Takes the fourth package segment of the server class, which is the version part that the
-	    // reflective class names below rely on.
-	    String nmsVersion = ArmasAbf.getInstance().getServer().getClass().getPackage().getName().replace(".", ",").split(",")[3];
-	    return Class.forName("net.minecraft.server." + nmsVersion + "." + nmsClassString);
+	    // From 1.17 the server classes have no versioned package: BlockPosition is in
+	    // net.minecraft.core and the sign's tile entity in net.minecraft.world.level.block.entity.
+	    return Class.forName((nmsClassString.equals("BlockPosition") ? "net.minecraft.core." : "net.minecraft.world.level.block.entity.") + nmsClassString);
 	}
 	/**
 	 * Shared by every call, so two signs opened close together overwrite each other's player.

@@ -2840,12 +2840,9 @@ public int MatidExcepcion(Material M) {
 			
 			
 			 static Class<?> getNMSClass(String nmsClassString) throws ClassNotFoundException {
-			     // Takes the fourth dotted part of the server package name. For example,
-			     // org.bukkit.craftbukkit.v1_18_R2 gives v1_18_R2.
-			     String nmsVersion = ArmasAbf.getInstance().getServer().getClass().getPackage().getName().replace(".", ",").split(",")[3];
-			     // Builds a name such as net.minecraft.server.v1_18_R2.BlockPosition and loads it
-			     // by reflection.
-			     return Class.forName("net.minecraft.server." + nmsVersion + "." + nmsClassString);
+			     // From 1.17 the server classes have no versioned package: BlockPosition is in
+			     // net.minecraft.core and the sign's tile entity in net.minecraft.world.level.block.entity.
+			     return Class.forName((nmsClassString.equals("BlockPosition") ? "net.minecraft.core." : "net.minecraft.world.level.block.entity.") + nmsClassString);
 			 }
 			 
 			public  void openSign(Player p,Block b, OfflinePlayer offlinePlayer) {

@@ -5555,10 +5555,9 @@ public class Util1_19 implements UtilNMS {
 		return off;
 	}
 	static Class<?> getNMSClass(String nmsClassString) throws ClassNotFoundException {
-		// The server package name ends in the version segment, which is element 3 after splitting.
-		// For example, "org.bukkit.craftbukkit.v1_19_R1" gives "v1_19_R1".
-		String nmsVersion = ArmasAbf.getInstance().getServer().getClass().getPackage().getName().replace(".", ",").split(",")[3];
-		return Class.forName("net.minecraft.server." + nmsVersion + "." + nmsClassString);
+		// From 1.17 the server classes have no versioned package: BlockPosition is in
+		// net.minecraft.core and the sign's tile entity in net.minecraft.world.level.block.entity.
+		return Class.forName((nmsClassString.equals("BlockPosition") ? "net.minecraft.core." : "net.minecraft.world.level.block.entity.") + nmsClassString);
 	}
 
 	public void openSign(Player p, Block b, OfflinePlayer offlinePlayer) {
