@@ -150,8 +150,9 @@ public class Util1_13 implements UtilNMS{
 		if(ID.contains("DARK_OAK_PLANKS"))return Material.DARK_OAK_PLANKS;
 		
 		// For any name containing _BANNER, the data value picks the colour in this order: 0 is
-		// black and 14 is orange. Other data values fall through to later rules.
-		if(ID.contains("_BANNER") && Data==0)return Material.BLACK_BANNER;
+		// black and 14 is orange, but with data 0 a known name keeps its own material. Other data
+		// values fall through to later rules.
+		if(ID.contains("_BANNER") && Data==0)return Material.matchMaterial(ID)!=null?Material.matchMaterial(ID):Material.BLACK_BANNER;
 		if(ID.contains("_BANNER") && Data==1)return Material.RED_BANNER;
 		if(ID.contains("_BANNER") && Data==2)return Material.GREEN_BANNER;
 		if(ID.contains("_BANNER") && Data==3)return Material.BROWN_BANNER;
@@ -218,9 +219,9 @@ public class Util1_13 implements UtilNMS{
 		if(ID.contains("SPAWN_EGG"))return Material.PIG_SPAWN_EGG;
 		
 		
-		// For carpets, the data value 0 to 15 selects the colour, from white to black. Any other
-		// data value gives white carpet.
-		if(ID.contains("_CARPET")&& Data==0)return Material.WHITE_CARPET;
+		// For carpets, the data value 0 to 15 selects the colour, from white to black; with data 0 a
+		// known name such as RED_CARPET keeps its own material. Any other data value gives white carpet.
+		if(ID.contains("_CARPET")&& Data==0)return Material.matchMaterial(ID)!=null?Material.matchMaterial(ID):Material.WHITE_CARPET;
 		if(ID.contains("_CARPET")&& Data==1)return Material.ORANGE_CARPET;
 		if(ID.contains("_CARPET")&& Data==2)return Material.MAGENTA_CARPET;
 		if(ID.contains("_CARPET")&& Data==3)return Material.LIGHT_BLUE_CARPET;

@@ -341,7 +341,8 @@ public void MensagePantalla(Player pl, String ti, String su) {
 		// each wood WALL_SIGN before the bare WALL_SIGN. The constants fetched through
 		// Material.valueOf(String) are looked up at run time and throw IllegalArgumentException if
 		// the running Material enum lacks that name. Banner data counts from black (0 gives
-		// BLACK_BANNER), while carpet counts from white (0 gives WHITE_CARPET). Any SPAWN_EGG or
+		// BLACK_BANNER), while carpet counts from white (0 gives WHITE_CARPET); with data 0 a known
+		// name such as RED_CARPET keeps its own material. Any SPAWN_EGG or
 		// _CARPET ID that no earlier data test matched falls back to PIG_SPAWN_EGG or
 		// WHITE_CARPET, so those IDs never reach the code below. A banner with data 15 or above
 		// matches no test here and carries on.
@@ -479,7 +480,7 @@ public void MensagePantalla(Player pl, String ti, String su) {
 			return Material.DARK_OAK_PLANKS;
 		
 		else if(ID.contains("_BANNER") && Data==0)
-			return Material.BLACK_BANNER;
+			return Material.matchMaterial(ID)!=null?Material.matchMaterial(ID):Material.BLACK_BANNER;
 		else if(ID.contains("_BANNER") && Data==1)
 			return Material.RED_BANNER;
 		else if(ID.contains("_BANNER") && Data==2)
@@ -604,7 +605,7 @@ public void MensagePantalla(Player pl, String ti, String su) {
 			
 			
 		else if(ID.contains("_CARPET") && Data==0)
-			return Material.WHITE_CARPET;
+			return Material.matchMaterial(ID)!=null?Material.matchMaterial(ID):Material.WHITE_CARPET;
 		else if(ID.contains("_CARPET") && Data==1)
 			return Material.ORANGE_CARPET;
 		else if(ID.contains("_CARPET") && Data==2)

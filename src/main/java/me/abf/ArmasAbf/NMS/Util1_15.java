@@ -441,9 +441,9 @@ public class Util1_15 implements UtilNMS {
 		if(ID.contains("ACACIA_PLANKS"))return Material.ACACIA_PLANKS;
 		if(ID.contains("DARK_OAK_PLANKS"))return Material.DARK_OAK_PLANKS;
 
-		// Banners ignore the name's colour and take it from the data value, 0 black up to 14
-		// orange; data 15 matches none of these.
-		if(ID.contains("_BANNER")&&Data==0)return Material.BLACK_BANNER;
+		// Banners take their colour from the data value, 0 black up to 14 orange, except that with
+		// data 0 a known name keeps its own material; data 15 matches none of these.
+		if(ID.contains("_BANNER")&&Data==0)return Material.matchMaterial(ID)!=null?Material.matchMaterial(ID):Material.BLACK_BANNER;
 		if(ID.contains("_BANNER")&&Data==1)return Material.RED_BANNER;
 		if(ID.contains("_BANNER")&&Data==2)return Material.GREEN_BANNER;
 		if(ID.contains("_BANNER")&&Data==3)return Material.BROWN_BANNER;
@@ -514,8 +514,9 @@ public class Util1_15 implements UtilNMS {
 
 
 
-		// Carpets use the wool colour order: 0 white, 1 orange, through 15 black.
-		if(ID.contains("_CARPET")&&Data==0)return Material.WHITE_CARPET;
+		// Carpets use the wool colour order: 0 white, 1 orange, through 15 black; with data 0 a
+		// known name such as RED_CARPET keeps its own material.
+		if(ID.contains("_CARPET")&&Data==0)return Material.matchMaterial(ID)!=null?Material.matchMaterial(ID):Material.WHITE_CARPET;
 		if(ID.contains("_CARPET")&&Data==1)return Material.ORANGE_CARPET;
 		if(ID.contains("_CARPET")&&Data==2)return Material.MAGENTA_CARPET;
 		if(ID.contains("_CARPET")&&Data==3)return Material.LIGHT_BLUE_CARPET;

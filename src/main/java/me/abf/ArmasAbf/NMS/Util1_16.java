@@ -511,11 +511,11 @@ public class Util1_16 implements UtilNMS {
 			return Material.valueOf("DARK_OAK_PLANKS");
 		
 		
-		// Banner colour comes only from Data, and the order runs from 0 BLACK to 14 ORANGE. For
-		// example, RED_BANNER with Data 0 yields BLACK_BANNER. Data 15 or any value outside 0 to
+		// Banner colour comes from Data, and the order runs from 0 BLACK to 14 ORANGE; with Data 0
+		// a known name such as RED_BANNER keeps its own material. Data 15 or any value outside 0 to
 		// 14 matches nothing here and continues to the checks below.
 		if(ID.contains("_BANNER") && Data == 0)
-			return Material.valueOf("BLACK_BANNER");
+			return Material.matchMaterial(ID) != null ? Material.matchMaterial(ID) : Material.valueOf("BLACK_BANNER");
 		if(ID.contains("_BANNER") && Data == 1)
 			return Material.valueOf("RED_BANNER");
 		if(ID.contains("_BANNER") && Data == 2)
@@ -639,11 +639,11 @@ public class Util1_16 implements UtilNMS {
 			return Material.valueOf("PIG_SPAWN_EGG");
 		else if(ID.contains("SPAWN_EGG"))
 			return Material.valueOf("PIG_SPAWN_EGG");
-		// Carpet colour comes only from Data, in the order 0 white to 15 black; the colour in the
-		// ID is ignored. Any other Data value, including a negative one, falls back to
+		// Carpet colour comes from Data, in the order 0 white to 15 black; with Data 0 a known
+		// name such as RED_CARPET keeps its own material. Any other Data value, including a negative one, falls back to
 		// WHITE_CARPET, so carpet IDs never reach later checks.
 		if(ID.contains("_CARPET") && Data == 0)
-			return Material.valueOf("WHITE_CARPET");
+			return Material.matchMaterial(ID) != null ? Material.matchMaterial(ID) : Material.valueOf("WHITE_CARPET");
 		if(ID.contains("_CARPET") && Data == 1)
 			return Material.valueOf("ORANGE_CARPET");
 		if(ID.contains("_CARPET") && Data == 2)

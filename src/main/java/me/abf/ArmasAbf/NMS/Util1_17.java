@@ -379,10 +379,10 @@ public class  Util1_17 implements UtilNMS{
 		if (ID.contains("DARK_OAK_PLANKS")) {
 			return Material.DARK_OAK_PLANKS;
 		}
-		// Banner colour comes from the data value, 0..14. Data 15 or above falls through to later
-		// tests.
+		// Banner colour comes from the data value, 0..14; with data 0 a known name keeps its own
+		// material. Data 15 or above falls through to later tests.
 		if (ID.contains("_BANNER")&&Data==0) {
-			return Material.BLACK_BANNER;
+			return Material.matchMaterial(ID) != null ? Material.matchMaterial(ID) : Material.BLACK_BANNER;
 		}
 		if (ID.contains("_BANNER")&&Data==1) {
 			return Material.RED_BANNER;
@@ -579,7 +579,7 @@ public class  Util1_17 implements UtilNMS{
         
         //Carpet
         if (ID.contains("_CARPET") && Data==0) {
-			return Material.WHITE_CARPET;
+			return Material.matchMaterial(ID) != null ? Material.matchMaterial(ID) : Material.WHITE_CARPET;
 		}
         if (ID.contains("_CARPET") && Data==1) {
 			return Material.ORANGE_CARPET;

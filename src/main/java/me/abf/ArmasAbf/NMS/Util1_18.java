@@ -326,9 +326,9 @@ public class Util1_18 implements UtilNMS{
 
 			if (ID.contains("DARK_OAK_PLANKS")) return Material.DARK_OAK_PLANKS;
 
-			// A banner name with data 0..14 maps to a colour. Data 15 or above falls through to
-			// the later tests.
-			if (ID.contains("_BANNER") && Data == 0) return Material.BLACK_BANNER;
+			// A banner name with data 0..14 maps to a colour; with data 0 a known name keeps its
+			// own material. Data 15 or above falls through to the later tests.
+			if (ID.contains("_BANNER") && Data == 0) return Material.matchMaterial(ID) != null ? Material.matchMaterial(ID) : Material.BLACK_BANNER;
 
 			if (ID.contains("_BANNER") && Data == 1) return Material.RED_BANNER;
 
@@ -455,8 +455,8 @@ public class Util1_18 implements UtilNMS{
 			if (ID.contains("SPAWN_EGG")) return Material.PIG_SPAWN_EGG;
 
 			// A carpet name with data 0..15 maps to a colour, and any other data value gives
-			// WHITE_CARPET.
-			if (ID.contains("_CARPET") && Data == 0) return Material.WHITE_CARPET;
+			// WHITE_CARPET; with data 0 a known name such as RED_CARPET keeps its own material.
+			if (ID.contains("_CARPET") && Data == 0) return Material.matchMaterial(ID) != null ? Material.matchMaterial(ID) : Material.WHITE_CARPET;
 
 			if (ID.contains("_CARPET") && Data == 1) return Material.ORANGE_CARPET;
 

@@ -469,7 +469,7 @@ public class Util1_19 implements UtilNMS {
 		}
 		//BANNERS
 		if(tipo1.contains("_BANNER") && tipo2 == 0) {
-			mate = Material.BLACK_BANNER;
+			mate = Material.matchMaterial(tipo1) != null ? Material.matchMaterial(tipo1) : Material.BLACK_BANNER;
 			return mate;
 		}
 		if(tipo1.contains("_BANNER") && tipo2 == 1) {
@@ -718,7 +718,7 @@ public class Util1_19 implements UtilNMS {
 		}
 		//CARPET
 		if(tipo1.contains("_CARPET") && tipo2 == 0) {
-			mate = Material.WHITE_CARPET;
+			mate = Material.matchMaterial(tipo1) != null ? Material.matchMaterial(tipo1) : Material.WHITE_CARPET;
 			return mate;
 		}
 		if(tipo1.contains("_CARPET") && tipo2 == 1) {
