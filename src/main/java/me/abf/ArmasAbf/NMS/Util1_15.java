@@ -160,13 +160,13 @@ public class Util1_15 implements UtilNMS {
 				        for(int xx=0;xx<16;xx++)
 						for(int zz=0;zz<16;zz++)
 							for(int yy=0;yy<16;yy++) {
-								// The target is matched by joining x, y and z as text with no
-								// separator; for loc (5, 70, -3) this is "570-3".
-								String dat1=loc.getBlockX()+""+loc.getBlockY()+""+loc.getBlockZ();
+								// The target is matched by joining x, y and z as text with ":"
+								// between them; for loc (5, 70, -3) this is "5:70:-3".
+								String dat1=loc.getBlockX()+":"+loc.getBlockY()+":"+loc.getBlockZ();
 								// The candidate uses the same joined form of the corner plus
 								// offset, so the matching offset is loc minus the corner on each
 								// axis.
-								String dat2=locch.getBlockX()+xx+""+(locch.getBlockY()+yy)+""+(locch.getBlockZ()+zz);
+								String dat2=locch.getBlockX()+xx+":"+(locch.getBlockY()+yy)+":"+(locch.getBlockZ()+zz);
 								 if(dat1.equalsIgnoreCase(dat2)) {
 									 
 								// The block state prints like Block{minecraft:stone}; the text
@@ -303,10 +303,10 @@ public class Util1_15 implements UtilNMS {
 							for(int yy=0;yy<16;yy++)
 							{				
 								
-								// Target and candidate are matched as concatenated x, y, z text,
-								// as in MaterialLocation.
-								String dat1=loc.getBlockX()+""+loc.getBlockY()+""+loc.getBlockZ();
-								String dat2=locch.getBlockX()+xx+""+(locch.getBlockY()+yy)+""+(locch.getBlockZ()+zz);
+								// Target and candidate are matched as x:y:z text, as in
+								// MaterialLocation.
+								String dat1=loc.getBlockX()+":"+loc.getBlockY()+":"+loc.getBlockZ();
+								String dat2=locch.getBlockX()+xx+":"+(locch.getBlockY()+yy)+":"+(locch.getBlockZ()+zz);
 								 // Returns the raw state text such as Block{minecraft:stone}, not
 								 // a Material, so callers must parse it themselves.
 								 if(dat1.equalsIgnoreCase(dat2))return palette.a(xx, yy, zz).toString();

@@ -142,11 +142,9 @@ public class  Util1_17 implements UtilNMS{
 	                for (int xx = 0; xx < 16; xx++) {
 	                  for (int zz = 0; zz < 16; zz++) {
 	                    for (int yy = 0; yy < 16; yy++) {
-	                      // Compares coordinates as plain concatenated text, so different triples
-	                      // can match the same text. For example, (1,23,4) and (12,3,4) both give
-	                      // "1234".
-	                      String dat1 = String.valueOf(loc.getBlockX()) + loc.getBlockY() + loc.getBlockZ();
-	                      String dat2 = String.valueOf(locch.getBlockX() + xx) + (locch.getBlockY() + yy) + (locch.getBlockZ() + zz);
+	                      // Compares coordinates as x:y:z text, e.g. (1,23,4) gives "1:23:4".
+	                      String dat1 = loc.getBlockX() + ":" + loc.getBlockY() + ":" + loc.getBlockZ();
+	                      String dat2 = (locch.getBlockX() + xx) + ":" + (locch.getBlockY() + yy) + ":" + (locch.getBlockZ() + zz);
 	                      if (dat1.equalsIgnoreCase(dat2)) {
 	                          // The first match in x, z, y order is returned as the block state's
 	                          // text form.

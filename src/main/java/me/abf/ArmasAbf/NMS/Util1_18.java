@@ -153,12 +153,12 @@ public class Util1_18 implements UtilNMS{
 		                				 for(int xx=0;xx<16;xx++) {
 		                					 for(int zz=0;zz<16;zz++) {
 		                						 for(int yy=0;yy<16;yy++) {
-		                					 // Coordinates are joined with no separator, e.g. (37,
-		                					 // 70, -5) becomes "3770-5".
-		                					 String dat1=""+loc.getBlockX()+loc.getBlockY()+loc.getBlockZ();
+		                					 // Coordinates are joined with ":", e.g. (37, 70, -5)
+		                					 // becomes "37:70:-5".
+		                					 String dat1=loc.getBlockX()+":"+loc.getBlockY()+":"+loc.getBlockZ();
 		                					 // xx, yy and zz are offsets from the section corner
 		                					 // locch, so they stay within 0..15.
-		                					 String dat2=""+(locch.getBlockX()+xx)+(locch.getBlockY()+yy)+(locch.getBlockZ()+zz);
+		                					 String dat2=(locch.getBlockX()+xx)+":"+(locch.getBlockY()+yy)+":"+(locch.getBlockZ()+zz);
 		                					 if(dat1.equalsIgnoreCase(dat2))
 		                					 return (palette.a(xx, yy, zz).toString()); 
 		                					 }

@@ -155,10 +155,10 @@ public class Util1_19 implements UtilNMS {
 					for(int x = 0; x < 16; x++) {
 						for(int z = 0; z < 16; z++) {
 							for(int y = 0; y < 16; y++) {
-								// Positions are compared as concatenated digit strings. For
-								// example, block (37, 70, 5) becomes "37705".
-								String dat1 = loc.getBlockX()+""+loc.getBlockY()+""+loc.getBlockZ();
-								String dat2 = (locch.getBlockX() + x)+""+(locch.getBlockY() + y)+""+(locch.getBlockZ() + z);
+								// Positions are compared as x:y:z text. For example, block
+								// (37, 70, 5) becomes "37:70:5".
+								String dat1 = loc.getBlockX()+":"+loc.getBlockY()+":"+loc.getBlockZ();
+								String dat2 = (locch.getBlockX() + x)+":"+(locch.getBlockY() + y)+":"+(locch.getBlockZ() + z);
 								if(dat1.equalsIgnoreCase(dat2)) {
 									// The result is the block state's text form from the section
 									// palette at local x, y, z, each in the range 0 to 15.
